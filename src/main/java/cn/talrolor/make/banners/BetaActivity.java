@@ -1,0 +1,119 @@
+package cn.talrolor.make.banners;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Shows the app_beta layout. Its static sayHello methods need no instance and share nothing with
+ * the activity lifecycle.
+ */
+public class BetaActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come first, because Android throws if super.onCreate is skipped. Saved view state
+        // is restored later in the lifecycle, so nothing here reads savedInstanceState.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout once per creation, including each recreation after a configuration
+        // change.
+        setContentView(R.layout.app_beta);
+    }
+
+    /**
+     * args is ignored, so null or an empty array is accepted. All sayHello methods here print the
+     * identical line, and the number in the name is not their order.
+     */
+    public static void sayHello15( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello41( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello14( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello8( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello44( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello9( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello12( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello1( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello24( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello37( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello25( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello34( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello22( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello31( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello19( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello7( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello2( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello29( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello5( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello16( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello39( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello21( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello45( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello26( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello36( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello11( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello6( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello17( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello32( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello46( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello40( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello27( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello4( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello33( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello42( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello18( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello20( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello35( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello3( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello23( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello38( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello13( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello43( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello30( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello28( String[] args){ System.out.println("Hello");}
+
+    public static void sayHello10( String[] args){ System.out.println("Hello");}
+}

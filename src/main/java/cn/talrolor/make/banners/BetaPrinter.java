@@ -1,0 +1,98 @@
+package cn.talrolor.make.banners;
+
+/**
+ * Every announce method prints the same literal and takes no input into account. Any one of them
+ * is interchangeable with another, and the suffix number is unrelated to declaration order.
+ */
+public class BetaPrinter {
+
+	/**
+	 * args is never read, so passing null does not throw. Each call writes the literal plus a line
+	 * separator to System.out.
+	 */
+	public static void announce17(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce35(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce14(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce7(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce11(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce5(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce40(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce18(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce42(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce31(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce39(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce33(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce28(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce29(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce20(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce26(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce36(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce32(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce27(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce9(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce3(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce15(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce19(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce13(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce21(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce34(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce38(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce30(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce10(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce4(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce8(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce22(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce2(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce43(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce25(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce16(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce24(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce6(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce41(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce12(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce23(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce37(String args[]){ System.out.println("Atbsni56231"); }
+	
+	public static void announce1(String args[]){ System.out.println("Atbsni56231"); }
+}

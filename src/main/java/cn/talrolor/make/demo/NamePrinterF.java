@@ -1,0 +1,81 @@
+package cn.talrolor.make.demo;
+
+public class NamePrinterF {
+
+
+    /**
+     * All fourteen static methods ignore args, so null is accepted, and each prints the same
+     * literal. Changing the text in one method leaves the other thirteen unchanged.
+     */
+    public static void printName1(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+    public static void printName2(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+    public static void printName3(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+    public static void printName4(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+    public static void printName5(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+    public static void printName6(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+    public static void printName7(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+    public static void printName8(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+    public static void printName9(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+    public static void printName10(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+    public static void printName11(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+    public static void printName12(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+    public static void printName13(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+    public static void printName14(String[] args)
+    {
+        System.out.println("Axxyqb61263");
+    }
+
+
+}

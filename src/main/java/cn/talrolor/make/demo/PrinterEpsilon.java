@@ -1,0 +1,140 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds 31 static methods with identical bodies and no fields, so calls share no state.
+ */
+public class PrinterEpsilon {
+
+    /**
+     * args is never read, so null and empty arrays are accepted. Only a method named main is a JVM
+     * entry point, despite the matching parameter type.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    /**
+     * printName02 to printName31 repeat this body exactly. Changing the printed text means editing
+     * all 31 copies.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Pjiady49529");
+    }
+
+}

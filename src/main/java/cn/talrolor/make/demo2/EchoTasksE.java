@@ -1,0 +1,134 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Each method prints one fixed line that differs from the lines of the other EchoTasks classes.
+ * Output can identify the class, but not the method number.
+ */
+public class EchoTasksE {
+    /**
+     * args is unused, so its length and contents, including null, have no effect.
+     */
+    public static void printBanner1(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Mvtgil15315");
+    }
+}

@@ -1,0 +1,104 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Thirty static methods that each print one hard-coded token per call. The class holds no state,
+ * so the methods can be called in any order and any number of times. Each call adds exactly one
+ * line to standard output.
+ */
+public class NameLoggerSix {
+	/**
+	 * args is never read, so null or empty input is accepted and does not affect the output.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Rsdrvg59818");
+	}
+	public static void printName30(String[] args) {
+		// Last method in the series, with the same body as the other twenty-nine. Edits to the
+		// token have to be repeated in all thirty.
+		System.out.println("Rsdrvg59818");
+	}
+}

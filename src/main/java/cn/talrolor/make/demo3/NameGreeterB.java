@@ -1,0 +1,147 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Same shape as the other greeter classes, but with its own fixed string. There are no fields, so
+ * the methods are independent of each other and of call order.
+ */
+public class NameGreeterB {
+	/**
+	 * args is unused, so null is fine. One line goes to standard output, which Android sends to
+	 * logcat, not to the screen.
+	 */
+	public static void printOwnName01(String[] args) {
+		// Every printOwnName method here repeats this literal and none refers to a shared
+		// constant. Keeping them identical means editing every copy.
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName02(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName03(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName04(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName05(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName06(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName07(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName08(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName09(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName10(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName11(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName12(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName13(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName14(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName15(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName16(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName17(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName18(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName19(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName20(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName21(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName22(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName23(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName24(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName25(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName26(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName27(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName28(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName29(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName30(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName31(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName32(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName33(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName34(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName35(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName36(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName37(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName38(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName39(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName40(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName41(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName42(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName43(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+	public static void printOwnName44(String[] args) {
+		System.out.println("Hyjchj10027");
+	}
+
+}

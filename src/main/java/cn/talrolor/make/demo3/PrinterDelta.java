@@ -1,0 +1,100 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * All methods write the same constant line to standard output, so the output alone cannot tell
+ * callers apart.
+ */
+public class PrinterDelta {
+    /**
+     * ss has no effect on the output. A null or empty array still prints one line and raises no
+     * exception.
+     */
+    public static void printMessage1(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage2(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage3(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage4(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage5(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage6(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage7(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage8(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage9(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage10(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage11(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage12(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage13(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage14(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage15(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage16(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage17(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage18(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage19(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage20(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage21(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+    public static void printMessage22(String[] ss) {
+        System.out.println("Fdjpcg7910");
+    }
+
+}

@@ -1,0 +1,121 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * 日志打印辅助类
+ */
+public class PrintHelperOne {
+
+    /**
+     * args is never read, so null, an empty array or any contents give the same output. Every
+     * method in this class prints the same fixed text.
+     */
+    public static void printName01(String[] args) {
+        // println adds the line separator, so each call writes one full line to standard output
+        // and returns nothing.
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+
+    /**
+     * This is the last of the methods numbered 01 to 26. A new one needs an unused number, because
+     * two methods with the same name and parameter list do not compile.
+     */
+    public static void printName26(String[] args) {
+        System.out.println("Umifjd79801");
+    }
+}

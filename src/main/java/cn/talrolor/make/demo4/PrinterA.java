@@ -1,0 +1,50 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Only static methods and no fields, so calls share no state and can run in any order or from any
+ * thread without setup.
+ */
+public class PrinterA {
+	/**
+	 * printName1 through printName36 are identical. Each ignores args, so null, empty or duplicate
+	 * arguments all give the same result, and each writes this fixed literal plus a newline to
+	 * standard output. To keep them identical, a change to the literal has to be made on all 36
+	 * lines.
+	 */
+	public static void printName1(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName2(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName3(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName4(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName5(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName6(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName7(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName8(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName9(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName10(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName11(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName12(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName13(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName14(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName15(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName16(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName17(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName18(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName19(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName20(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName21(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName22(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName23(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName24(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName25(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName26(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName27(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName28(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName29(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName30(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName31(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName32(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName33(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName34(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName35(String args[]){System.out.println("Pgkrdl81100");}
+	public static void printName36(String args[]){System.out.println("Pgkrdl81100");}
+}

@@ -1,0 +1,188 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * demo5 横幅打印机单元 C
+ */
+public class BannerPrinterC {
+    /**
+     * Each of the forty-three printLineNN methods prints one identical literal. They are static
+     * and share no fields, so they can be called without an instance and in any order.
+     */
+    public static void printLine01(String[] args) {
+        // args is ignored, so passing null cannot throw here. Exactly one line is written per
+        // call.
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    /**
+     * This is the highest-numbered method in the class. Any caller selecting methods by number
+     * must stay within 01 to 43, or the method will not exist.
+     */
+    public static void printLine41(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Iavipt98052");
+    }
+}

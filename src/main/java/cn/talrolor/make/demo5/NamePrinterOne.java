@@ -1,0 +1,120 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Holds only static methods and no fields. Each prints the same fixed line, so calls in any order
+ * or from any thread give the same output.
+ */
+public class NamePrinterOne {
+    /**
+     * The os array is never read, so null, empty or any length is accepted. All 27 methods print
+     * identical text, so the output alone cannot show which one ran.
+     */
+    public static void printName01(String[] os) {
+        // println appends the line separator and writes to whatever System.out currently is.
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName02(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName03(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName04(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName05(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName06(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName07(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName08(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName09(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName10(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName11(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName12(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName13(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName14(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName15(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName16(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName17(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName18(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName19(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName20(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName21(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName22(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName23(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName24(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName25(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName26(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+
+    public static void printName27(String[] os) {
+        System.out.println("Vtkipv50293");
+    }
+}

@@ -1,0 +1,159 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Every one of the 48 methods here is static and prints the same fixed text. Which one is called
+ * makes no difference to the output. Each call writes exactly one line to standard output. The
+ * class keeps no fields, so no instance or setup is needed before calling any of them.
+ */
+public class AlphaPrinter2 {
+	/**
+	 * The args array is never read, so a null array, an empty array or any contents give the same
+	 * result. The literal is printed exactly as written, followed by the platform line separator.
+	 * Changing the text here changes only this method; the other 47 carry their own copy of the
+	 * literal.
+	 */
+	public static void printLine01(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine02(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine03(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine04(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine05(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine06(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine07(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine08(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine09(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine10(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine11(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine12(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine13(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine14(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine15(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine16(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine17(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine18(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine19(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine20(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine21(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine22(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine23(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine24(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine25(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine26(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine27(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine28(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine29(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine30(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine31(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine32(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine33(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine34(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine35(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine36(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine37(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine38(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine39(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine40(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine41(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine42(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine43(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine44(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine45(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine46(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine47(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+	public static void printLine48(String[] args){
+		System.out.println("Qeaxjk21337");
+	}
+}

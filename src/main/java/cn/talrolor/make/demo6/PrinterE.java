@@ -1,0 +1,41 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds only static methods and no fields, so callers need no instance and share no state.
+ */
+public class PrinterE {
+	/**
+	 * Each of the 29 methods ignores arg, so null or an empty array is fine. All of them print the
+	 * same fixed string, so the output identifies this class but not which method ran. println on
+	 * the shared PrintStream is synchronized, so lines from several threads stay whole.
+	 */
+	public static void printClassName1(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName2(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName3(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName4(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName5(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName6(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName7(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName8(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName9(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName10(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName11(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName12(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName13(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName14(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName15(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName16(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName17(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName18(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName19(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName20(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName21(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName22(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName23(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName24(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName25(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName26(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName27(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName28(String[] arg) {System.out.println("Ngeixq94474");}
+public static void printClassName29(String[] arg) {System.out.println("Ngeixq94474");}
+}

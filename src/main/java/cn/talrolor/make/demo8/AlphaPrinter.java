@@ -1,0 +1,208 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holds only stateless static methods, so callers on any thread need no locking. Every method
+ * prints the same fixed text.
+ */
+public class AlphaPrinter {
+
+    /**
+     * args is never read, so null or an empty array is accepted. Writes one line to standard
+     * output. printName02 through printName39 print the identical line, so the output shows that
+     * one of them ran but not which.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName02(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName03(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName04(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName05(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName06(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName07(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName08(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName09(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName10(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName11(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName12(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName13(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName14(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName15(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName16(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName17(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName18(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName19(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName20(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName21(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName22(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName23(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName24(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName25(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName26(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName27(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName28(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName29(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName30(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName31(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName32(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName33(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName34(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName35(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName36(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName37(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName38(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+
+    public static void printName39(String[] args) {
+        System.out.println("Ptnxmr7677");
+    }
+
+}

@@ -1,0 +1,41 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * The eight methods are identical. Each ignores args, including null, holds no state and prints
+ * one fixed line.
+ */
+public class Announcer {
+
+    public static void printLine01(String[] args) {
+        System.out.println("Hhbowe3621");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Hhbowe3621");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Hhbowe3621");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Hhbowe3621");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Hhbowe3621");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Hhbowe3621");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Hhbowe3621");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Hhbowe3621");
+    }
+
+}

@@ -1,0 +1,52 @@
+package cn.talrolor.make.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.builtapp.R;
+
+/**
+ * Screen that shows the activity_gamma layout. printGreeting01 through printGreeting06 ignore args
+ * and each print "Hello".
+ */
+public class GammaActivity extends Activity{
+
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if onCreate never calls through to the
+        // superclass.
+        super.onCreate(savedInstanceState);
+        // The layout ID comes from the R class of cn.apppark.builtapp, not from this package.
+        setContentView(R.layout.activity_gamma);
+    }
+}

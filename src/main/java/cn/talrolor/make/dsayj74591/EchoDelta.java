@@ -1,0 +1,155 @@
+package cn.talrolor.make.dsayj74591;
+
+/**
+ * Holds only static methods and no fields, so there is nothing to initialise before calling them.
+ * All 35 methods print the same literal, so their output cannot be told apart.
+ */
+public class EchoDelta {
+    
+    /**
+     * The args parameter is never read, so null or an empty array behaves the same as any other
+     * argument. Each call adds exactly one line to standard output.
+     */
+    public static void printLine01(String[] args) {
+        // Each method keeps its own copy of this literal, so a change here affects only this
+        // method. Repeat the change in all 35 to keep the output the same.
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine02(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine03(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine04(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine05(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine06(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine07(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine08(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine09(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine10(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine11(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine12(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine13(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine14(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine15(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine16(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine17(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine18(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine19(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine20(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine21(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine22(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine23(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine24(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine25(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine26(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine27(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine28(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine29(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine30(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine31(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine32(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine33(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine34(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+    public static void printLine35(String[] args) {
+        System.out.println("Wbwoih41020");
+    }
+    
+}

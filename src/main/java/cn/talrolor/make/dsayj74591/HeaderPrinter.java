@@ -1,0 +1,121 @@
+package cn.talrolor.make.dsayj74591;
+
+/**
+ * Thirty-six static methods that all print one identical fixed line. Output from any one of them
+ * cannot be told apart from another's.
+ */
+public class HeaderPrinter {
+    /**
+     * args is never read, so null, an empty array or an array of any length is accepted.
+     */
+    public static void printLine01(String[] args) {
+        // println appends the line separator after the text, so each call yields exactly one
+        // output line. Calling all thirty-six methods yields thirty-six identical lines.
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Xvrebe34290");
+    }
+}

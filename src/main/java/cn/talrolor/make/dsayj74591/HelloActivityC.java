@@ -1,0 +1,224 @@
+package cn.talrolor.make.dsayj74591;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity showing app_hello_c. Its static methods are independent of the instance, and they can
+ * run before, after or without the Activity ever being created.
+ */
+public class HelloActivityC extends Activity 
+{
+
+    /**
+     * args is never read, so passing null or an empty array is accepted. Each call writes one
+     * "Hello" line to standard output.
+     */
+    public static void sayHello01(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    /**
+     * Same body as sayHello01. The thirty-eight methods differ only in name.
+     */
+    public static void sayHello02(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello03(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello04(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello05(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello06(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello07(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello08(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello09(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello10(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello11(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello12(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello13(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello14(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello15(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello16(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello17(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello18(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello19(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello20(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello21(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello22(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello23(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello24(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello25(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello26(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello27(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello28(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello29(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello30(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello31(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello32(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello33(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello34(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello35(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello36(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello37(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+    public static void sayHello38(String[] args) 
+	{
+
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		// Android requires this call before the method returns, and it throws if it is skipped. It
+		// also restores framework state when savedInstanceState is not null.
+		super.onCreate(savedInstanceState);
+		// app_hello_c must exist in cn.apppark.app's resources. The layout becomes the Activity's
+		// content once onCreate finishes.
+		setContentView(R.layout.app_hello_c);
+	}
+
+}

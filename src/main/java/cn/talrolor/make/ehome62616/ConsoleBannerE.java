@@ -1,0 +1,156 @@
+package cn.talrolor.make.ehome62616;
+
+/**
+ * Holds only static methods with no fields, so no instance is needed and calls are independent of
+ * order.
+ */
+public class ConsoleBannerE {
+
+    /**
+     * Every printBannerNN method in this class prints identical text. Replacing a call to one with
+     * a call to another gives the same result.
+     */
+    public static void printBanner01(String[] args) {
+        // args is ignored here, so passing null is accepted. println appends the line separator
+        // after the text.
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Qlaast18440");
+    }
+
+
+}

@@ -1,0 +1,156 @@
+package cn.talrolor.make.fuood79326;
+
+/**
+ * All 36 printLineNN methods print one literal, so calling every one gives 36 identical lines. No
+ * state is kept, so order and repetition do not matter. Each method holds its own copy of the
+ * literal, so a change must be made in all 36 to keep them alike.
+ */
+public class BannerPrinterG {
+
+    /**
+     * Adds one line to System.out: the literal, then the platform line separator.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Xpxxfs72274");
+    }
+}

@@ -1,0 +1,144 @@
+package cn.talrolor.make.fuood79326;
+
+/**
+ * Source order does not follow the numeric suffixes (showName29 sits second, showName02 fifth).
+ * Reflection gives no defined method order either, so never pick these by position.
+ */
+public class PrinterGolf {
+    /**
+     * All 33 methods print the same literal and ignore args. Which one is called only matters by
+     * name, never by output.
+     */
+    public static void showName01(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName29(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName03(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName04(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName02(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName06(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName07(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName05(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName09(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName10(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName11(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName12(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName13(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName17(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName15(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName16(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName08(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName14(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName19(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName20(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName21(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName22(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName23(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName24(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName25(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName18(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName27(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName28(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName26(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName30(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName31(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName32(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+    public static void showName33(String[] args) {
+        System.out.println("Upigyd62126");
+    }
+
+}

@@ -1,0 +1,76 @@
+package cn.talrolor.make.jaeay86859;
+
+/**
+ * This class has the same shape as the other printer classes: 16 static methods, each printing one
+ * fixed line and keeping no state.
+ */
+public class NamePrinterTwo {
+
+    /**
+     * args is ignored, so null or empty input prints the same line. Calling all 16 methods once
+     * gives 16 identical lines.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Orudcl7629");
+    }
+}

@@ -1,0 +1,192 @@
+package cn.talrolor.make.jaeay86859;
+
+/**
+ * Holds only static methods and no fields. Creating an instance gives nothing the static calls
+ * lack.
+ */
+public class PrinterAlpha {
+	
+	
+	/**
+	 * The printAlphaNN methods share one body. Each ignores args, so a null or empty array behaves
+	 * like any other, and each prints the same fixed text once. The literal is copied into every
+	 * method, so editing one copy leaves the other 43 unchanged.
+	 */
+	public static void printAlpha01(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha02(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha03(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha04(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha05(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha06(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha07(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha08(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha09(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha10(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha11(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha12(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha13(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha14(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha15(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha16(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha17(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha18(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha19(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha20(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha21(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha22(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha23(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha24(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha25(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha26(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha27(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha28(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha29(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha30(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha31(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha32(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha33(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha34(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha35(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha36(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha37(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha38(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha39(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha40(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha41(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha42(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha43(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+	public static void printAlpha44(String[] args)
+	{
+		System.out.println("Kpqauw78969");
+	}
+
+}

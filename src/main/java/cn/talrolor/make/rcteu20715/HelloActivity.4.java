@@ -1,0 +1,45 @@
+package cn.talrolor.make.rcteu20715;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+public class HelloActivity extends Activity {
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void logHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void echoHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void writeHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void emitHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void outputHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android throws if an Activity's onCreate skips super.onCreate, so this call stays first.
+		super.onCreate(savedInstanceState);
+		// R comes from cn.apppark.app, not this package, so app_hello must exist there.
+		setContentView(R.layout.app_hello);
+	}
+}

@@ -1,0 +1,197 @@
+package cn.talrolor.make.rcteu20715;
+
+/**
+ * Stateless holder of 45 static printers that all print the same fixed string. None reads args, so
+ * null or empty arrays never cause an exception here.
+ */
+public class NamePrinterC {
+    /**
+     * On Android, output goes to logcat through System.out. Since every method in this class
+     * prints identical text, logs cannot tell the methods apart, and a changed string here would
+     * differ from the other 44.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+    /**
+     * Last of the numbered series. A method added after it should use suffix 46 to keep the names
+     * unique, since the same name and parameter list cannot be declared twice.
+     */
+    public static void printName45(String[] args) {
+        System.out.println("Fhuiwb54423");
+    }
+
+}

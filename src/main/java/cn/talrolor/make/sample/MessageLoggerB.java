@@ -1,0 +1,257 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Stateless holder of static methods that each print one fixed literal. It has no Android
+ * dependency, so any thread or a plain JVM can call it. Nothing in this class calls its own
+ * methods.
+ */
+public class MessageLoggerB {
+
+
+	/**
+	 * Never reads args, so a null or empty array gives the same result as any other input. The
+	 * literal is printed exactly as written, followed by the platform line separator. Every method
+	 * in this class prints this same literal, so a change to the text has to be repeated in each
+	 * copy.
+	 */
+	public static void printOwnName01(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	/**
+	 * Identical to printOwnName01. The copies differ only in name.
+	 */
+	public static void printOwnName02(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName03(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName04(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName05(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName06(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName07(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName08(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName09(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName10(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName11(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName12(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName13(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName14(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName15(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName16(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName17(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName18(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName19(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName20(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName21(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName22(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName23(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName24(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName25(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName26(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName27(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName28(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName29(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName30(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName31(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName32(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName33(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName34(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName35(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName36(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName37(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName38(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+
+	public static void printOwnName39(String[] args) {
+		
+		System.out.println("Lesjkq14306");
+	}
+
+	
+
+	
+
+}

@@ -1,0 +1,102 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Every method in this class prints the same text, so the log cannot tell which of the thirty ran.
+ * Put a distinct marker at the call site if that matters.
+ */
+public class DemoPrinterTwo {
+	/**
+	 * The args parameter is ignored. Passing null is accepted, and each call writes exactly one
+	 * line to standard output.
+	 */
+	public static void printOwnName1(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName2(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName3(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName4(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName5(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName6(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName7(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName8(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName9(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName10(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName11(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName12(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName13(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName14(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName15(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName16(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName17(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName18(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName19(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName20(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName21(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName22(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName23(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName24(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName25(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName26(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName27(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName28(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName29(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+	public static void printOwnName30(String[] args) {
+		System.out.println("Xixdex84831");
+	}
+}

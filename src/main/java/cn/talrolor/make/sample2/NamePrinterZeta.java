@@ -1,0 +1,174 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * This class has 39 static methods with identical bodies, numbered 01 to 39. Each prints one
+ * shared literal on its own line.
+ */
+public class NamePrinterZeta {
+    /**
+     * The parameter is never read, so callers may pass null. The output is the same literal
+     * regardless of input.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    /**
+     * Because these are static and have no state, they may be called from any thread. Lines
+     * printed concurrently can appear in any order.
+     */
+    public static void printClassName20(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+
+    /**
+     * A further method needs number 40 or later, since 01 to 39 are already taken.
+     */
+    public static void printClassName39(String[] args) {
+        System.out.println("Hukcgd94338");
+    }
+}

@@ -1,0 +1,149 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Thirty-four static methods with no fields, so calls never affect one another. Every method
+ * prints the identical literal, so the output shows that some method here ran but not which one.
+ */
+public  class EchoPrinterFive {
+    /**
+     * args is never read. Null, empty or non-empty arrays all produce the same single line.
+     */
+    public static void printLine01(String[] args) {
+        // A string literal is interned, so every method here prints the same String instance.
+        // println adds the line separator, giving exactly one line per call.
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Puqwui12701") ;
+    }
+
+}

@@ -1,0 +1,191 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * All 43 methods are static and identical. Each prints one fixed literal and ignores args, so
+ * passing null or an empty array is harmless.
+ */
+public class LoggerTwo {
+
+	/**
+	 * The literal is repeated verbatim in every method of this class. Editing one copy leaves the
+	 * other 42 printing the old text.
+	 */
+	public static void printName01(String[] args) {
+		// Each call emits exactly one line to System.out. On Android that line lands in logcat
+		// rather than on screen.
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName02(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName03(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName04(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName05(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName06(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName07(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName08(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName09(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName10(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName11(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName12(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName13(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName14(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName15(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName16(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName17(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName18(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName19(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName20(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName21(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName22(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName23(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName24(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName25(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName26(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName27(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName28(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName29(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName30(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName31(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName32(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName33(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName34(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName35(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName36(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName37(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName38(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName39(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName40(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName41(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	public static void printName42(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+	/**
+	 * Method names use a two-digit zero-padded suffix, so name order matches declaration order
+	 * only up to 99.
+	 */
+	public static void printName43(String[] args) {
+		System.out.println("Aeyboi82505");
+	}
+	
+}

@@ -1,0 +1,176 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds 40 static methods, printLabel1 through printLabel40, matching NameLoggerB in count and
+ * names but printing a different fixed line. Callers that swap one class for the other change only
+ * the text written to standard output.
+ */
+public class NameLoggerE {
+	/**
+	 * args is never read, so null, an empty array or any contents produce the same result. Each
+	 * call adds exactly one line to System.out and keeps no state, so calls may repeat in any
+	 * order.
+	 */
+	public static void printLabel1(String[] args)
+	{
+		// This text is repeated in all 40 methods of this class. A change must be copied to every
+		// method, or the methods will print different lines.
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel2(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel3(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel4(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel5(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel6(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel7(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel8(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel9(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel10(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel11(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel12(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel13(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel14(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel15(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel16(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel17(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel18(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel19(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel20(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel21(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel22(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel23(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel24(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel25(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel26(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel27(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel28(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel29(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel30(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel31(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel32(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel33(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel34(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel35(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel36(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel37(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel38(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel39(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+	public static void printLabel40(String[] args)
+	{
+		System.out.println("Rbftmw85156");
+	}
+}

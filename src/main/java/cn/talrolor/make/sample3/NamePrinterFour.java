@@ -1,0 +1,8 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Sixteen static methods, printNameOne through printNameSixteen, each print the same fixed string
+ * to System.out. None reads args, so null or empty input changes nothing. The output is identical
+ * whichever method is called.
+ */
+public class NamePrinterFour{public static void printNameOne(String[] args){System.out.println("Efkyar38774");}public static void printNameTwo(String[] args){System.out.println("Efkyar38774");}public static void printNameThree(String[] args){System.out.println("Efkyar38774");}public static void printNameFour(String[] args){System.out.println("Efkyar38774");}public static void printNameFive(String[] args){System.out.println("Efkyar38774");}public static void printNameSix(String[] args){System.out.println("Efkyar38774");}public static void printNameSeven(String[] args){System.out.println("Efkyar38774");}public static void printNameEight(String[] args){System.out.println("Efkyar38774");}public static void printNameNine(String[] args){System.out.println("Efkyar38774");}public static void printNameTen(String[] args){System.out.println("Efkyar38774");}public static void printNameEleven(String[] args){System.out.println("Efkyar38774");}public static void printNameTwelve(String[] args){System.out.println("Efkyar38774");}public static void printNameThirteen(String[] args){System.out.println("Efkyar38774");}public static void printNameFourteen(String[] args){System.out.println("Efkyar38774");}public static void printNameFifteen(String[] args){System.out.println("Efkyar38774");}public static void printNameSixteen(String[] args){System.out.println("Efkyar38774");}}

@@ -1,0 +1,135 @@
+package cn.talrolor.make.sample4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static showGreeting methods use no activity state and can be called without a running
+ * screen.
+ */
+public class FourthGreetingActivity extends Activity {
+
+	/**
+	 * Input is ignored; a null array still prints "Hello" once. Methods 1 to 26 behave
+	 * identically, so changing one does not change the rest.
+	 */
+	public static void showGreeting1(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting2(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting3(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting4(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting5(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting6(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting7(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting8(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting9(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting10(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting11(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting12(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting13(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting14(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting15(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting16(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting17(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting18(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting19(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting20(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting21(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting22(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting23(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting24(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting25(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting26(String[] str) {
+        System.out.println("Hello");
+    }
+
+
+
+    /**
+     * Called by the system whenever the activity is created; savedInstanceState is null on a first
+     * launch and non-null on re-creation.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Required by Android; without it the framework throws after onCreate.
+        super.onCreate(savedInstanceState);
+        // The layout id must exist in the R class of cn.apppark.app or this line will not compile.
+        setContentView(R.layout.app_qblwe48328);
+    }
+}

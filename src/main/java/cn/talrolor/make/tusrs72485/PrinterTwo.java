@@ -1,0 +1,127 @@
+package cn.talrolor.make.tusrs72485;
+
+/**
+ * Stateless holder class. Each printLineN is independent and prints one identical fixed line, so
+ * removing or reordering methods changes no output of the others.
+ */
+public class PrinterTwo {
+	/**
+	 * args is never read; passing null does not throw because nothing dereferences it.
+	 */
+	public static void printLine1(final String[] args) {
+		// One call produces exactly one line, since println adds the separator after the literal.
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine2(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine3(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine4(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine5(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine6(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine7(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine8(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine9(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine10(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine11(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine12(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine13(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine14(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine15(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine16(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine17(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine18(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine19(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine20(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine21(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine22(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine23(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine24(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine25(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine26(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine27(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine28(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+
+	public static void printLine29(final String[] args) {
+		System.out.println("Tiasvk7673");
+	}
+}

@@ -1,0 +1,214 @@
+package cn.talrolor.make.yeroy8821;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity whose own setup is only in onCreate. The static sayHello methods need no instance, so
+ * they can be called whether or not this screen exists.
+ */
+public class HelloActivity extends Activity {
+
+	/**
+	 * Prints the fixed line "Hello" no matter what the array holds. The argument is never
+	 * dereferenced, so a null or empty array is accepted. On Android, System.out output goes to
+	 * logcat under the tag System.out, not to the screen.
+	 */
+	public static void sayHello01(String[] what) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Same behaviour as sayHello01. Every sayHello method in this class prints the identical line,
+	 * so callers cannot tell them apart by output.
+	 */
+	public static void sayHello02(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello38(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello39(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello40(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello43(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello44(String[] what) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello45(String[] what) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must run before anything else here. Android throws SuperNotCalledException if an
+		// Activity's onCreate skips the super call, and saved state is restored through it.
+		super.onCreate(savedInstanceState);
+
+		// The layout id comes from the R class of cn.apppark.app, not from this package. Renaming
+		// that package or the activity_hello layout stops this line compiling.
+		setContentView(R.layout.activity_hello);
+	}
+
+}

@@ -1,0 +1,184 @@
+package cn.talrolor.make.yeroy8821;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Second activity, built like HelloActivity. The static sayHelloTwo methods need no instance and
+ * print the same text as the sayHello methods in HelloActivity.
+ */
+public class HelloTwoActivity extends Activity {
+
+	/**
+	 * Prints "Hello" to standard output whatever the array holds. A null or empty array is
+	 * accepted because the argument is never dereferenced.
+	 */
+	public static void sayHelloTwo01(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Same behaviour as sayHelloTwo01. All sayHelloTwo methods print the identical line.
+	 */
+	public static void sayHelloTwo02(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo03(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo04(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo05(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo06(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo07(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo08(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo09(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo10(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo11(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo12(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo13(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo14(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo15(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo16(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo17(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo18(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo19(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo20(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo21(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo22(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo23(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo24(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo25(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo26(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo27(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo28(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo29(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo30(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo31(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo32(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo33(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo34(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo35(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo36(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo37(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo38(String[] custom) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The super call must come first. Android throws SuperNotCalledException if it is skipped,
+		// and saved state is restored through it.
+		super.onCreate(savedInstanceState);
+
+		// Uses activity_hello_two from the R class of cn.apppark.app. Renaming that layout or
+		// package stops this line compiling.
+		setContentView(R.layout.activity_hello_two);
+	}
+
+}

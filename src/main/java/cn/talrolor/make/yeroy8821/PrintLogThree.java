@@ -1,0 +1,113 @@
+package cn.talrolor.make.yeroy8821;
+
+/**
+ * Holds only static methods and no fields. Each call is independent and needs no instance.
+ */
+public class PrintLogThree {
+    /**
+     * Every printLineN here ignores args, so null or an empty array is accepted. Each prints the
+     * same fixed string plus a line break and returns nothing. Calling any two of them gives
+     * identical output, so their order does not matter.
+     */
+    public static void printLine1(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine2(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine3(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine4(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine5(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine6(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine7(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine8(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine9(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine10(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine11(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine12(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine13(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine14(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine15(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine16(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine17(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine18(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine19(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine20(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine21(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine22(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine23(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine24(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine25(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine26(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine27(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine28(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine29(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine30(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine31(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine32(String[] args){
+        System.out.println("Vsgfun73308");
+    }
+    public static void printLine33(String[] args){
+        // The string matches the other 32 methods. Changing it here alone makes this one method's
+        // output differ from the rest.
+        System.out.println("Vsgfun73308");
+    }
+}

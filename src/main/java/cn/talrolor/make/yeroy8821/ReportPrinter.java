@@ -1,0 +1,178 @@
+package cn.talrolor.make.yeroy8821;
+
+/**
+ * Every method here writes one identical fixed line to standard output and returns nothing. The
+ * methods keep no state and share none, so they can be called in any order, any number of times.
+ * Each call adds exactly one line, so calling all forty-one prints forty-one equal lines.
+ */
+public class ReportPrinter {
+    /**
+     * args is never read, so null, an empty array and any contents give the same output. No
+     * element is checked or changed.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the line separator after the text, so the output of consecutive calls never
+        // runs together on one line.
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Lkajfh49348");
+    }
+}

@@ -1,0 +1,133 @@
+package cn.talrolor.make.yeroy8821;
+
+/**
+ * Twenty-four static methods, each printing the same literal. Editing the text in one leaves the
+ * other twenty-three unchanged, because none shares a constant.
+ */
+public class SamplePrinterB {
+
+	/**
+	 * Ignores message entirely. A null array or an array of any length gives the same single line
+	 * on standard output.
+	 */
+	public static void printMessage01(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage02(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage03(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage04(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage05(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage06(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage07(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage08(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage09(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage10(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage11(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage12(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage13(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage14(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage15(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage16(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage17(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage18(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage19(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage20(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage21(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage22(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage23(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+	public static void printMessage24(String message[])
+	{
+		System.out.println("Crhsta66801");
+	}
+
+}
