@@ -7,19 +7,6 @@ import cn.apppark.app.R;
 
 public class HelloActivity extends Activity
 {
-    /**
-     * Static, so it runs without an Activity instance or a Context.
-     */
-    public static void sayHelloA(String[] args)
-    {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloB(String[] args)
-    {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {

@@ -135,4 +135,17 @@ public class HelloActivity extends Activity {
         // before it.
         setContentView(R.layout.activity_hello);
     }
+
+    /**
+     * Static, so it runs without an Activity instance or a Context.
+     */
+    public static void sayHelloA(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB(String[] args)
+    {
+        System.out.println("Hello");
+    }
 }

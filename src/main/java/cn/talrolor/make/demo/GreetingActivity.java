@@ -171,4 +171,204 @@ public class GreetingActivity extends Activity {
         // Renaming app_hqtbp31074 there stops this class from compiling.
         setContentView(R.layout.app_hqtbp31074);
     }
+
+    /**
+     * obj is never read, so null or empty input changes nothing. On Android, System.out output
+     * goes to the system log, not to a visible console.
+     */
+    public static void showGreeting01(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting02(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting03(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting04(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting05(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting06(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting07(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting08(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting09(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting10(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting11(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting12(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting13(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting14(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting15(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting16(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting17(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting18(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting19(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting20(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting21(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting22(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting23(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting24(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting25(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting26(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting27(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting28(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting29(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting30(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting31(String[] obj) {
+        System.out.println("Hello");
+    }
+
+/**
+ * args may be null or empty without effect.
+ */
+public static void sayHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void printHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void logHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void showHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void echoHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void writeHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void emitHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void outputHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void reportHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void announceHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void displayHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void dumpHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void traceHello(String[] args){
+System.out.println("Hello");
+}
+
+/**
+ * greet and the Greeting methods print the same Hello as the Hello methods.
+ */
+public static void greet(String[] args){
+System.out.println("Hello");
+}
+
+public static void printGreeting(String[] args){
+System.out.println("Hello");
+}
+
+public static void logGreeting(String[] args){
+System.out.println("Hello");
+}
+
+public static void showGreeting(String[] args){
+System.out.println("Hello");
+}
+
+public static void echoGreeting(String[] args){
+System.out.println("Hello");
+}
+
+public static void writeGreeting(String[] args){
+System.out.println("Hello");
+}
+
+public static void emitGreeting(String[] args){
+System.out.println("Hello");
+}
+
+public static void outputGreeting(String[] args){
+System.out.println("Hello");
+}
+
+public static void reportGreeting(String[] args){
+System.out.println("Hello");
+}
+
+public static void announceGreeting(String[] args){
+System.out.println("Hello");
+}
+
+public static void displayGreeting(String[] args){
+System.out.println("Hello");
+}
 }

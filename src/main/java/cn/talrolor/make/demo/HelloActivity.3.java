@@ -9,43 +9,6 @@ import cn.apppark.app.R;
  * HelloActivity: shows its layout; the static methods print "Hello".
  */
 public class HelloActivity extends Activity {
-    /**
-     * The static helpers need no Activity instance and never read their argument, so null is
-     * accepted. Each call prints one line and leaves the activity untouched.
-     */
-    public static void showHello1(String[] name) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello2(String[] name) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello3(String[] name) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello4(String[] name) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello5(String[] name) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello6(String[] name) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello7(String[] name) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello8(String[] name) {
-        System.out.println("Hello");
-    }
-
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must run before anything else. Android throws if a subclass skips it, and

@@ -11,30 +11,6 @@ import cn.apppark.app.R;
  */
 public class HelloActivity extends Activity {
     
-/**
- * Static, so it can be called without the activity having been created.
- */
-public static void sayHello(String[] args){
-System.out.println("Hello");
-}
-
-public static void printHello(String[] args){
-System.out.println("Hello");
-}
-
-public static void logHello(String[] args){
-System.out.println("Hello");
-}
-
-public static void showHello(String[] args){
-System.out.println("Hello");
-}
-
-public static void echoHello(String[] args){
-System.out.println("Hello");
-}
-
-
 	/**
 	 * super.onCreate must run before setContentView, and Android throws if a subclass skips it.
 	 */

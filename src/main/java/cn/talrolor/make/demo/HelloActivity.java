@@ -179,4 +179,202 @@ public class HelloActivity extends Activity {
         // Renaming or removing app_xulqd68427 there stops this class from compiling.
         setContentView(R.layout.app_xulqd68427);
     }
+
+    /**
+     * obj is never read, so null, an empty array or any contents print the same line. On Android
+     * this text lands in the system log.
+     */
+    public static void showHello01(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello05(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello06(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello07(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello08(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello09(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello10(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello11(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello12(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello13(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello14(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello15(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello16(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello17(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello18(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello19(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello20(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello21(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello22(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello23(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello24(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello25(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello26(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello27(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello28(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello29(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello30(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello31(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello32(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello33(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello34(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello35(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello36(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello37(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello38(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello39(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello40(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello41(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello42(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello43(String[] obj) {
+        System.out.println("Hello");
+    }
+    public static void showHello44(String[] obj) {
+        // Each method holds its own copy of the literal. The names run 01 to 44, and a new one
+        // must use an unused number.
+        System.out.println("Hello");
+    }
+
+    /**
+     * The static helpers need no Activity instance and never read their argument, so null is
+     * accepted. Each call prints one line and leaves the activity untouched.
+     */
+    public static void showHello1(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello5(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello6(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello7(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello8(String[] name) {
+        System.out.println("Hello");
+    }
+
+/**
+ * Static, so it can be called without the activity having been created.
+ */
+public static void sayHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void printHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void logHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void showHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void echoHello(String[] args){
+System.out.println("Hello");
+}
 }

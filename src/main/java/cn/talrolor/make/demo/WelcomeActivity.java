@@ -60,4 +60,68 @@ public class WelcomeActivity extends Activity {
         // The ID comes from the R class imported from cn.apppark.ckj11266682.
         setContentView(R.layout.app_ahmkp29833);
     }
+
+    /**
+     * These static methods ignore their argument, so null is accepted. They need no activity
+     * instance, and each call prints exactly one line.
+     */
+    public static void showHello1(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello5(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello6(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello7(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello8(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello9(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] name) {
+        System.out.println("Hello");
+    }
 }

@@ -10,37 +10,6 @@ import cn.apppark.app.R;
  * Only onCreate runs when the activity is started.
  */
 public class GreetingActivity extends Activity {
-    /**
-     * args is never read, so null or empty arrays are accepted. Each sibling method prints the
-     * same fixed line.
-     */
-    public static void printGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting03(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting04(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting05(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting06(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting07(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting08(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting09(String[] args) {
-        System.out.println("Hello");
-    }
     public static void printGreeting10(String[] args) {
         System.out.println("Hello");
     }
@@ -111,24 +80,6 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
     public static void printGreeting33(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting34(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting35(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting36(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting37(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting38(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting39(String[] args) {
         System.out.println("Hello");
     }
 

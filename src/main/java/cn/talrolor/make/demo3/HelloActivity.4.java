@@ -35,22 +35,6 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
-	public static void printHello06(String[] strings) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello07(String[] strings) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello08(String[] strings) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello09(String[] strings) {
-		System.out.println("Hello");
-	}
-
 	public static void printHello10(String[] strings) {
 		System.out.println("Hello");
 	}

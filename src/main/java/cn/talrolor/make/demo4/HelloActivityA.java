@@ -23,4 +23,19 @@ public class HelloActivityA extends Activity {
         super.onCreate(savedInstanceState);  
         setContentView(R.layout.app_hello_a);  
     }  
+  /**
+   * args is never read, so null or an empty array works. Each call writes one line.
+   */
+  public static void printHello1(String[] args){  
+      System.out.println("Hello");  
+  }  
+  public static void printHello2(String[] args){  
+ System.out.println("Hello");  
+}  
+ public static void printHello3(String[] args){  
+   System.out.println("Hello");  
+ }  
+ public static void printHello4(String[] args){  
+   System.out.println("Hello");  
+ }  
 }

@@ -9,36 +9,6 @@ import cn.apppark.app.R;
  * The seventeen static print helpers need no instance. Only onCreate uses the Activity lifecycle.
  */
 public class HelloActivityB extends Activity {
-	/**
-	 * args is never read, so null works. Every helper prints the same single line.
-	 */
-	public static void printHello1(String[] args){  
-	        System.out.println("Hello");  
-	    }  
-	    public static void printHello2(String[] args){  
-	   System.out.println("Hello");  
-	 }  
-	  public static void printHello3(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello4(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello5(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello6(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello7(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello8(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello9(String[] args){  
-	    System.out.println("Hello");  
-	  }  
 	  public static void printHello10(String[] args){  
 	    System.out.println("Hello");  
 	  }  

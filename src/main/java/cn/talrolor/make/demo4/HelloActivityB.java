@@ -135,4 +135,34 @@ public class HelloActivityB extends Activity {
         // compile. Views from it can be looked up only after this call.
         setContentView(R.layout.app_hello_b);  
     }  
+	/**
+	 * args is never read, so null works. Every helper prints the same single line.
+	 */
+	public static void printHello1(String[] args){  
+	        System.out.println("Hello");  
+	    }  
+	    public static void printHello2(String[] args){  
+	   System.out.println("Hello");  
+	 }  
+	  public static void printHello3(String[] args){  
+	    System.out.println("Hello");  
+	  }  
+	  public static void printHello4(String[] args){  
+	    System.out.println("Hello");  
+	  }  
+	  public static void printHello5(String[] args){  
+	    System.out.println("Hello");  
+	  }  
+	  public static void printHello6(String[] args){  
+	    System.out.println("Hello");  
+	  }  
+	  public static void printHello7(String[] args){  
+	    System.out.println("Hello");  
+	  }  
+	  public static void printHello8(String[] args){  
+	    System.out.println("Hello");  
+	  }  
+	  public static void printHello9(String[] args){  
+	    System.out.println("Hello");  
+	  }  
 }

@@ -11,38 +11,6 @@ import cn.apppark.app.R;
  */
 public class HelloActivityC extends Activity {
 	
-	/**
-	 * args is never read, so null or an empty array is accepted. Each call prints exactly one
-	 * line.
-	 */
-	public static void printHello1(String[] args){  
-	        // On Android this reaches logcat under the System.out tag, not the screen.
-	        System.out.println("Hello");  
-	    }  
-	    public static void printHello2(String[] args){  
-	   System.out.println("Hello");  
-	 }  
-	  public static void printHello3(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello4(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello5(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello6(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello7(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello8(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello9(String[] args){  
-	    System.out.println("Hello");  
-	  }  
 	  public static void printHello10(String[] args){  
 	    System.out.println("Hello");  
 	  }  
@@ -59,45 +27,6 @@ public class HelloActivityC extends Activity {
 	    System.out.println("Hello");  
 	  }  
 	  public static void printHello15(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello16(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello17(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello18(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello19(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello20(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello21(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello22(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello23(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello24(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello25(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello26(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello27(String[] args){  
-	    System.out.println("Hello");  
-	  }  
-	  public static void printHello28(String[] args){  
 	    System.out.println("Hello");  
 	  }  
 	  

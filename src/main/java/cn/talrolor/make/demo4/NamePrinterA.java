@@ -119,5 +119,17 @@ public class NamePrinterA
         // remaining methods, since none calls another.
         System.out.println("Bownfy30691");  
     }
+    public static void printName1(String[] args){  
+        System.out.println("Jktcrw43871");  
+    }  
+    public static void printName2(String[] args){  
+   System.out.println("Jktcrw43871");  
+ }  
+  public static void printName3(String[] args){  
+    System.out.println("Jktcrw43871");  
+  }  
+  public static void printName4(String[] args){  
+    System.out.println("Jktcrw43871");  
+  }  
 	
 }

@@ -131,5 +131,44 @@ public class NamePrinterD
         // affects only its external callers, and adding one needs no change elsewhere.
         System.out.println("Empeyl67825");  
     }
+	/**
+	 * args is never read, so null is accepted. Each call prints one line.
+	 */
+	public static void printName1(String[] args){  
+        System.out.println("Lmgfpm9406");  
+    }  
+    public static void printName2(String[] args){  
+   System.out.println("Lmgfpm9406");  
+ }  
+  public static void printName3(String[] args){  
+    System.out.println("Lmgfpm9406");  
+  }  
+  public static void printName4(String[] args){  
+    System.out.println("Lmgfpm9406");  
+  }  
+  public static void printName5(String[] args){  
+    System.out.println("Lmgfpm9406");  
+  }  
+  public static void printName6(String[] args){  
+    System.out.println("Lmgfpm9406");  
+  }  
+  public static void printName7(String[] args){  
+    System.out.println("Lmgfpm9406");  
+  }  
+  public static void printName8(String[] args){  
+    System.out.println("Lmgfpm9406");  
+  }  
+  public static void printName9(String[] args){  
+    System.out.println("Lmgfpm9406");  
+  }  
+  public static void printName10(String[] args){  
+    System.out.println("Lmgfpm9406");  
+  }  
+  public static void printName11(String[] args){  
+    System.out.println("Lmgfpm9406");  
+  }  
+  public static void printName12(String[] args){  
+    System.out.println("Lmgfpm9406");  
+  }  
 	
 }

@@ -10,42 +10,6 @@ import cn.apppark.ckj11266682.R;
  * static printGreeting methods need no instance.
  */
 public class GreetingActivity extends Activity {
-    public static void printGreeting1(String[]args) {
-System.out.println("Hello");
-}
-
-    public static void printGreeting2(String[]args) {
-System.out.println("Hello");
-}
-
-    public static void printGreeting3(String[]args) {
-System.out.println("Hello");
-}
-
-    public static void printGreeting4(String[]args) {
-System.out.println("Hello");
-}
-
-    public static void printGreeting5(String[]args) {
-System.out.println("Hello");
-}
-
-    public static void printGreeting6(String[]args) {
-System.out.println("Hello");
-}
-
-    public static void printGreeting7(String[]args) {
-System.out.println("Hello");
-}
-
-    public static void printGreeting8(String[]args) {
-System.out.println("Hello");
-}
-
-    public static void printGreeting9(String[]args) {
-System.out.println("Hello");
-}
-
     public static void printGreeting10(String[]args) {
 System.out.println("Hello");
 }

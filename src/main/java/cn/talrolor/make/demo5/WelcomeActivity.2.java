@@ -6,18 +6,6 @@ import android.os.Bundle;
 import cn.apppark.ckj11266682.R;
 
 public class WelcomeActivity extends Activity {
-    public static void printWelcome1(String[]args) {
-System.out.println("Hello");
-}
-
-    public static void printWelcome2(String[]args) {
-System.out.println("Hello");
-}
-
-    public static void printWelcome3(String[]args) {
-System.out.println("Hello");
-}
-
     /**
      * This calls super.onCreate first, then inflates app_kwlgq6462 from the imported R class.
      */
