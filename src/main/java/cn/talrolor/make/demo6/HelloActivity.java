@@ -68,4 +68,56 @@ public static void sayHello41(String[] arg) {System.out.println("Hello");}
         // The view tree exists only after this call, so any view lookup has to come after it.
         setContentView(R.layout.app_hello);
     }
+	/**
+	 * All 44 static sayHello methods share this same body, and none of them reads args, so null or
+	 * an empty array works the same. Each writes one line to standard output, which on Android
+	 * goes to the system log, not to the screen.
+	 */
+	public static void sayHello01(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello02(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello03(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello04(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello05(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello06(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello07(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello08(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello09(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello42(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello43(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello44(String[] args){
+		System.out.println("Hello");
+	}
 }

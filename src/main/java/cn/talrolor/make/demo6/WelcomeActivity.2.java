@@ -10,19 +10,6 @@ import cn.apppark.app.R;
  * instance.
  */
 public class WelcomeActivity extends Activity {
-	/**
-	 * arg is never read, so null is fine, and each method prints the same fixed line to standard
-	 * output.
-	 */
-	public static void sayHello1(String[] arg) {System.out.println("Hello");}
-public static void sayHello2(String[] arg) {System.out.println("Hello");}
-public static void sayHello3(String[] arg) {System.out.println("Hello");}
-public static void sayHello4(String[] arg) {System.out.println("Hello");}
-public static void sayHello5(String[] arg) {System.out.println("Hello");}
-public static void sayHello6(String[] arg) {System.out.println("Hello");}
-public static void sayHello7(String[] arg) {System.out.println("Hello");}
-public static void sayHello8(String[] arg) {System.out.println("Hello");}
-public static void sayHello9(String[] arg) {System.out.println("Hello");}
 public static void sayHello10(String[] arg) {System.out.println("Hello");}
 public static void sayHello11(String[] arg) {System.out.println("Hello");}
 public static void sayHello12(String[] arg) {System.out.println("Hello");}

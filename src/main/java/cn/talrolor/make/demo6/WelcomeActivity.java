@@ -154,4 +154,18 @@ public class WelcomeActivity extends Activity {
         // to live in that module's resources for this to compile.
         setContentView(R.layout.app_welcome);
     }
+
+	/**
+	 * arg is never read, so null is fine, and each method prints the same fixed line to standard
+	 * output.
+	 */
+	public static void sayHello1(String[] arg) {System.out.println("Hello");}
+public static void sayHello2(String[] arg) {System.out.println("Hello");}
+public static void sayHello3(String[] arg) {System.out.println("Hello");}
+public static void sayHello4(String[] arg) {System.out.println("Hello");}
+public static void sayHello5(String[] arg) {System.out.println("Hello");}
+public static void sayHello6(String[] arg) {System.out.println("Hello");}
+public static void sayHello7(String[] arg) {System.out.println("Hello");}
+public static void sayHello8(String[] arg) {System.out.println("Hello");}
+public static void sayHello9(String[] arg) {System.out.println("Hello");}
 }

@@ -11,40 +11,6 @@ import cn.apppark.ckj11266682.R;
  */
 public class GreetingActivity extends Activity
 {
-  
-  public static void printHello01(String[] args){
-System.out.println("Hello");
-}
-      
-  
-  public static void printHello02(String[] args){
-System.out.println("Hello");
-}
-      
-  
-  public static void printHello03(String[] args){
-System.out.println("Hello");
-}
-      
-  
-  public static void printHello04(String[] args){
-System.out.println("Hello");
-}
-      
-  
-  public static void printHello05(String[] args){
-System.out.println("Hello");
-}
-      
-  
-  public static void printHello06(String[] args){
-System.out.println("Hello");
-}
-      
-  
-  public static void printHello07(String[] args){
-System.out.println("Hello");
-}
       
   /**
    * savedInstanceState is null on a first launch and is passed to super unchanged.

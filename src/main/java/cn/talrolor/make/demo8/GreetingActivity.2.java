@@ -141,10 +141,6 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void showGreeting33(String[] args) {
-        System.out.println("Hello");
-    }
-
     /**
      * savedInstanceState is null on first launch and is only handed on to the superclass, never
      * read here.

@@ -182,30 +182,6 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void printHello43(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello44(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello45(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello46(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello47(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello48(String[] args) {
-        System.out.println("Hello");
-    }
-
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle icicle) {

@@ -69,4 +69,124 @@ public class PrinterAlpha {
     public static void printAlpha14(String[] args) {
         System.out.println("Gcaldt83563");
     }
+
+    public static void printAlpha15(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha16(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha17(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha18(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha19(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha20(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha21(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha22(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha23(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha24(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha25(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha26(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha27(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha28(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha29(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha30(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha31(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha32(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha33(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha34(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha35(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha36(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha37(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha38(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha39(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha40(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha41(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha42(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha43(String[] args) {
+        System.out.println("Keoicd57707");
+    }
+
+    public static void printAlpha44(String[] args) {
+        System.out.println("Keoicd57707");
+    }
 }

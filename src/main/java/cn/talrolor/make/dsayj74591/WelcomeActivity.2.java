@@ -9,25 +9,6 @@ import cn.apppark.app.R;
  * The static print methods print a fixed line, ignore args and need no activity instance.
  */
 public class WelcomeActivity extends Activity {
-    public static void printWelcome01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printWelcome02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printWelcome03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printWelcome04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printWelcome05(String[] args) {
-        System.out.println("Hello");
-    }
 
     /** Called when the activity is first created. */
     @Override
