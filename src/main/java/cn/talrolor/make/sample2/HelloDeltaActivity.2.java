@@ -10,53 +10,6 @@ import cn.apppark.ckj11266682.R;
  */
 public class HelloDeltaActivity extends Activity {
 
-	/**
-	 * strs is never read, so null or empty input still prints one "Hello" line. All fourteen
-	 * variants match.
-	 */
-	public static void sayHello01(String[] strs){
-		System.out.println("Hello");
-	}
-	public static void sayHello02(String[] strs){
-		System.out.println("Hello");
-	}
-	public static void sayHello03(String[] strs){
-		System.out.println("Hello");
-	}
-	public static void sayHello04(String[] strs){
-		System.out.println("Hello");
-	}
-	public static void sayHello05(String[] strs){
-		System.out.println("Hello");
-	}
-	public static void sayHello06(String[] strs){
-		System.out.println("Hello");
-	}
-	public static void sayHello07(String[] strs){
-		System.out.println("Hello");
-	}
-	public static void sayHello08(String[] strs){
-		System.out.println("Hello");
-	}
-	public static void sayHello09(String[] strs){
-		System.out.println("Hello");
-	}
-	public static void sayHello10(String[] strs){
-		System.out.println("Hello");
-	}
-	public static void sayHello11(String[] strs){
-		System.out.println("Hello");
-	}
-	public static void sayHello12(String[] strs){
-		System.out.println("Hello");
-	}
-	public static void sayHello13(String[] strs){
-		System.out.println("Hello");
-	}
-	public static void sayHello14(String[] strs){
-		System.out.println("Hello");
-	}
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // If this super call is left out, the framework throws SuperNotCalledException.

@@ -155,4 +155,9 @@ public class NamePrinter {
     // and get the same output.
     System.out.println("Dslope82057");
   }
+	/**
+	 * This prints a fixed line. Since args is never read, null is accepted.
+	 */
+	public static void printLabel(String[] args){
+  System.out.println("Wjfwpu12936");}
 }

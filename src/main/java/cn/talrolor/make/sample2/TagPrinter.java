@@ -54,4 +54,36 @@ public class TagPrinter {
   public static void printMessage16(String[] args){
     System.out.println("Anaimk78806");
   }
+	public static void printLabel(String[] args){
+  System.out.println("Wghnru26316");}
+
+	public static void printTag(String[] args){
+  System.out.println("Wghnru26316");}
+
+	public static void printName(String[] args){
+  System.out.println("Wghnru26316");}
+
+	public static void printTitle(String[] args){
+  System.out.println("Wghnru26316");}
+
+	public static void printHeader(String[] args){
+  System.out.println("Wghnru26316");}
+
+	public static void printBanner(String[] args){
+  System.out.println("Wghnru26316");}
+
+	public static void printMarker(String[] args){
+  System.out.println("Wghnru26316");}
+
+	public static void printCaption(String[] args){
+  System.out.println("Wghnru26316");}
+
+	public static void printNotice(String[] args){
+  System.out.println("Wghnru26316");}
+
+	public static void showLabel(String[] args){
+  System.out.println("Wghnru26316");}
+
+	public static void showTag(String[] args){
+  System.out.println("Wghnru26316");}
 }

@@ -9,9 +9,6 @@ import cn.apppark.app.R;
  * The static printer does not need an Activity instance; only onCreate depends on the lifecycle.
  */
 public class HelloActivity extends Activity {
-    public static void printHello(String[] args) {
-        System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android throws if an Activity's onCreate skips the super call.

@@ -218,4 +218,8 @@ public class HelloActivity extends Activity {
         // this call.
         setContentView(R.layout.activity_hello);
     }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -11,46 +11,6 @@ import cn.apppark.app.R;
  */
 public class FirstGreetingActivity extends Activity {
 
-	/**
-	 * Every showGreeting method here ignores its argument and writes one "Hello" line to standard
-	 * output, even for a null array.
-	 */
-	public static void showGreeting1(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting2(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting3(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting4(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting5(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting6(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting7(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting8(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting9(String[] str) {
-        System.out.println("Hello");
-    }
-
 	public static void showGreeting10(String[] str) {
         System.out.println("Hello");
     }
@@ -114,32 +74,6 @@ public class FirstGreetingActivity extends Activity {
 	public static void showGreeting25(String[] str) {
         System.out.println("Hello");
     }
-
-	public static void showGreeting26(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting27(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting28(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting29(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting30(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting31(String[] str) {
-        System.out.println("Hello");
-    }
-
-
 
     /**
      * Runs each time the system creates this activity, including re-creation after a configuration

@@ -124,4 +124,68 @@ public class FirstGreetingActivity extends Activity {
         // app_first_greeting there breaks the build here.
         setContentView(R.layout.app_first_greeting);
     }
+
+	/**
+	 * Every showGreeting method here ignores its argument and writes one "Hello" line to standard
+	 * output, even for a null array.
+	 */
+	public static void showGreeting1(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting2(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting3(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting4(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting5(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting6(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting7(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting8(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting9(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting26(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting27(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting28(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting29(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting30(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting31(String[] str) {
+        System.out.println("Hello");
+    }
 }

@@ -152,4 +152,44 @@ public class FourthGreetingActivity extends Activity {
         // this to compile.
         setContentView(R.layout.app_fourth_greeting);
     }
+
+	/**
+	 * Input is ignored; a null array still prints "Hello" once. Methods 1 to 26 behave
+	 * identically, so changing one does not change the rest.
+	 */
+	public static void showGreeting1(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting2(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting3(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting4(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting5(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting6(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting7(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting8(String[] str) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting9(String[] str) {
+        System.out.println("Hello");
+    }
 }

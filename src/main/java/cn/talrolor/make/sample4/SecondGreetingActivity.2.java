@@ -11,46 +11,6 @@ import cn.apppark.app.R;
  */
 public class SecondGreetingActivity extends Activity {
 
-	/**
-	 * The argument is never read; passing null or an empty array gives the same "Hello" line on
-	 * standard output. Methods 1 to 35 all behave alike.
-	 */
-	public static void showGreeting1(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting2(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting3(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting4(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting5(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting6(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting7(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting8(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting9(String[] str) {
-        System.out.println("Hello");
-    }
-
 	public static void showGreeting10(String[] str) {
         System.out.println("Hello");
     }
@@ -74,88 +34,6 @@ public class SecondGreetingActivity extends Activity {
 	public static void showGreeting15(String[] str) {
         System.out.println("Hello");
     }
-
-	public static void showGreeting16(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting17(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting18(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting19(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting20(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting21(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting22(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting23(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting24(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting25(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting26(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting27(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting28(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting29(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting30(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting31(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting32(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting33(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting34(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting35(String[] str) {
-        System.out.println("Hello");
-    }
-
-
 
     /**
      * Called by the system on every creation of the activity; savedInstanceState is null on a

@@ -11,46 +11,6 @@ import cn.apppark.app.R;
  */
 public class ThirdGreetingActivity extends Activity {
 
-	/**
-	 * The array is never read; null or empty input still prints one "Hello" line. Methods 1 to 16
-	 * are alike.
-	 */
-	public static void showGreeting1(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting2(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting3(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting4(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting5(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting6(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting7(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting8(String[] str) {
-        System.out.println("Hello");
-    }
-
-	public static void showGreeting9(String[] str) {
-        System.out.println("Hello");
-    }
-
 	public static void showGreeting10(String[] str) {
         System.out.println("Hello");
     }

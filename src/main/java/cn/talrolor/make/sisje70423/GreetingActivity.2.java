@@ -13,16 +13,4 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.app_cqceh76414);
 }
 
-public static void showMessage1(String[] args) {
-System.out.println("Hello");
-}
-
-public static void showMessage2(String[] args) {
-System.out.println("Hello");
-}
-
-public static void showMessage3(String[] args) {
-System.out.println("Hello");
-}
-
 }

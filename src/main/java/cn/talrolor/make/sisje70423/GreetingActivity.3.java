@@ -10,26 +10,6 @@ import cn.apppark.app.R;
  */
 public class GreetingActivity extends Activity {
 
-	public static void sayHello01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello05(String[] args) {
-		System.out.println("Hello");
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The super call must run before setContentView and must stay.

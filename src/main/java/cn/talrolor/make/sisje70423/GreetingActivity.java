@@ -42,4 +42,34 @@ public class GreetingActivity extends Activity {
 	 * exist in those resources.
 	 */
 	@Override protected void onCreate(Bundle b) { super.onCreate(b); setContentView(R.layout.app_greeting); }
+public static void showMessage1(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage2(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage3(String[] args) {
+System.out.println("Hello");
+}
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
 }

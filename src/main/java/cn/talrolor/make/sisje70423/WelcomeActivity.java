@@ -229,4 +229,267 @@ public class WelcomeActivity extends Activity {
         // compile.
         setContentView(R.layout.app_welcome);
     }
+
+/**
+ * args is never read in any helper below, so null or empty arrays print the same line.
+ */
+public static void showMessage1(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage2(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage3(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage4(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage5(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage6(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage7(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage8(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage9(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage10(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage11(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage12(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage13(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage14(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage15(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage16(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage17(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage18(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage19(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage20(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage21(String[] args) {
+System.out.println("Hello");
+}
+
+public static void showMessage22(String[] args) {
+System.out.println("Hello");
+}
+
+	/**
+	 * args is ignored, so passing null is fine. The output is "Hello" with a line separator on
+	 * System.out, which on Android appears in the log, not in the layout.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
 }

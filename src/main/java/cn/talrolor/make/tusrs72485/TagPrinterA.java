@@ -212,4 +212,12 @@ public class TagPrinterA {
     public static void printTag49(String[] args) {
         System.out.println("Drfidn67319");
     }
+
+    public static void printLabel1(String[] labels) {
+        System.out.println("Pmmdbi56558");
+    }
+
+    public static void printLabel2(String[] labels) {
+        System.out.println("Pmmdbi56558");
+    }
 }

@@ -20,32 +20,4 @@ public class HelloActivity extends Activity {
         // or this line will not compile.
         setContentView(R.layout.app_hello);
     }
-    /**
-     * The args parameter is never read. On Android, System.out output goes to the log rather than
-     * the screen.
-     */
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello05(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello06(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello07(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello08(String[] args) {
-        System.out.println("Hello");
-    }
 }

@@ -88,4 +88,112 @@ public class HelloThreeActivity extends Activity {
 		setContentView(R.layout.activity_hello_three);
 	}
 
+    /**
+     * Every printHelloN ignores args, so null or an empty array is accepted. Each writes Hello and
+     * a line break to standard output, which Android sends to the log. Calls from several threads
+     * print whole lines because PrintStream.println synchronizes.
+     */
+    public static void printHello1(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello26(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello27(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello28(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello29(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello30(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello31(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello32(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello33(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello34(String[] args){
+        System.out.println("Hello");
+    }
+
 }
