@@ -64,4 +64,130 @@ public class ThirdHelloActivity extends Activity {
     public static void printHello11(String[] args) {
         System.out.println("Hello");
     }
+
+	public static void printHello12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello15(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello16(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello17(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello18(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello19(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello20(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello21(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello22(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello23(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello24(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello25(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello26(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello27(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello28(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello29(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello30(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello31(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello32(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello33(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello34(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello35(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello36(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello37(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello38(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello39(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello40(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello41(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello42(String[] args)
+	{
+		// Last variant. Its output is identical to the other forty-one.
+		System.out.println("Hello");
+	}
 }

@@ -11,66 +11,6 @@ import cn.apppark.app.R;
  */
 public class GreetingActivity extends Activity {
 
-    /**
-     * args is never read, so null or an empty array is accepted. Each greetHello method prints the
-     * same line to System.out, which Android sends to logcat.
-     */
-    public static void greetHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello09(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello10(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello11(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello12(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello13(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello14(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first. The platform throws if it is skipped, and it restores

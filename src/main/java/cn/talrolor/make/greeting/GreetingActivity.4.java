@@ -10,48 +10,6 @@ import cn.apppark.app.R;
  */
 public class GreetingActivity extends Activity {
 
-    private static final String GREETING_MESSAGE = "Hello";
-
-    /**
-     * Static, so it needs no Activity instance and never touches the screen. It prints "Hello" to
-     * System.out for any args, null included.
-     */
-    public static void sayHello1(String args[]) {
-        System.out.println(GREETING_MESSAGE);
-    }
-
-    public static void sayHello2(String args[]) {
-        System.out.println(GREETING_MESSAGE);
-    }
-
-    public static void sayHello3(String args[]) {
-        System.out.println(GREETING_MESSAGE);
-    }
-
-    public static void sayHello4(String args[]) {
-        System.out.println(GREETING_MESSAGE);
-    }
-
-    public static void sayHello5(String args[]) {
-        System.out.println(GREETING_MESSAGE);
-    }
-
-    public static void sayHello6(String args[]) {
-        System.out.println(GREETING_MESSAGE);
-    }
-
-    public static void sayHello7(String args[]) {
-        System.out.println(GREETING_MESSAGE);
-    }
-
-    public static void sayHello8(String args[]) {
-        System.out.println(GREETING_MESSAGE);
-    }
-
-    public static void sayHello9(String args[]) {
-        System.out.println(GREETING_MESSAGE);
-    }
-
     public static void sayHello10(String args[]) {
         System.out.println(GREETING_MESSAGE);
     }

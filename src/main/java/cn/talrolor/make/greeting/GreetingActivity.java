@@ -170,5 +170,248 @@ public class GreetingActivity extends Activity {
         // breaks compilation here.
         setContentView(R.layout.app_hynlj75251);
     }
+    /**
+     * args is never read, so null or an empty array is accepted. Each greetHello method prints the
+     * same line to System.out, which Android sends to logcat.
+     */
+    public static void greetHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Ignores args and writes one line to standard output, which on Android goes to the system log
+     * rather than a visible console.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    private static final String GREETING_MESSAGE = "Hello";
+
+    /**
+     * Static, so it needs no Activity instance and never touches the screen. It prints "Hello" to
+     * System.out for any args, null included.
+     */
+    public static void sayHello1(String args[]) {
+        System.out.println(GREETING_MESSAGE);
+    }
+
+    public static void sayHello2(String args[]) {
+        System.out.println(GREETING_MESSAGE);
+    }
+
+    public static void sayHello3(String args[]) {
+        System.out.println(GREETING_MESSAGE);
+    }
+
+    public static void sayHello4(String args[]) {
+        System.out.println(GREETING_MESSAGE);
+    }
+
+    public static void sayHello5(String args[]) {
+        System.out.println(GREETING_MESSAGE);
+    }
+
+    public static void sayHello6(String args[]) {
+        System.out.println(GREETING_MESSAGE);
+    }
+
+    public static void sayHello7(String args[]) {
+        System.out.println(GREETING_MESSAGE);
+    }
+
+    public static void sayHello8(String args[]) {
+        System.out.println(GREETING_MESSAGE);
+    }
+
+    public static void sayHello9(String args[]) {
+        System.out.println(GREETING_MESSAGE);
+    }
     
 }

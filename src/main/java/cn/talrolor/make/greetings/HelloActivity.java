@@ -133,4 +133,131 @@ public class HelloActivity extends Activity {
         // this activity. Renaming or removing that layout resource breaks compilation here.
         setContentView(R.layout.app_arycw22983);
     }
+
+	/**
+	 * Prints "Hello" plus a line break to standard output. The argument is never read, so null, an
+	 * empty array or any contents give the same output and never throw.
+	 */
+	public static void sayHello1(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] names) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Same behaviour as every other sayHello method here; changing one does not change the rest.
+	 */
+	public static void sayHello6(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] names) {
+		System.out.println("Hello");
+	}
 }

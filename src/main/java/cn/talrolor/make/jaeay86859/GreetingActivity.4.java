@@ -11,45 +11,6 @@ import cn.apppark.app.R;
  * activity exists makes no difference to its lifecycle.
  */
 public class GreetingActivity extends Activity {
-    /**
-     * The args parameter is never read. A null array, an empty array or any contents give
-     * identical output, and none of them can throw here.
-     */
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello09(String[] args) {
-        System.out.println("Hello");
-    }
 
     public static void sayHello10(String[] args) {
         System.out.println("Hello");
@@ -156,58 +117,6 @@ public class GreetingActivity extends Activity {
     }
 
     public static void sayHello36(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello37(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello38(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello39(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello40(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello41(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello42(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello43(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello44(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello45(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello46(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello47(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello48(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello49(String[] args) {
         System.out.println("Hello");
     }
 

@@ -6,26 +6,6 @@ import android.os.Bundle;
 import cn.apppark.ckj11266682.R;
 
 public class GreetingActivity extends Activity{
-	
-	public static void sayHello1(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello2(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello3(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello4(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello5(String[] args) {
-		System.out.println("Hello");
-	}
 
 
 	

@@ -6,40 +6,6 @@ import android.os.Bundle;
 import cn.apppark.ckj11266682.R;
 
 public class HelloActivity extends Activity{
-	/**
-	 * Never reads args, so null or an empty array is accepted. printHello2 to printHello10 behave
-	 * the same way.
-	 */
-	public static void printHello1(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello2(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello3(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello4(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello5(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello6(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello7(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello8(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello9(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello10(String[] args) {
-		System.out.println("Hello");
-	}
 
 
 	@Override

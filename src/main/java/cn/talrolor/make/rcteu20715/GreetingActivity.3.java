@@ -16,27 +16,4 @@ public class GreetingActivity extends Activity {
         // savedInstanceState.
         setContentView(R.layout.app_greeting);
     }
-
-    /**
-     * Static, so it runs without an activity instance. args is never read, so null is accepted.
-     */
-    public static void printGreeting1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting4(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting5(String[] args) {
-        System.out.println("Hello");
-    }
 }

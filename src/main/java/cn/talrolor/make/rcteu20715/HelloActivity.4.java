@@ -6,33 +6,6 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 public class HelloActivity extends Activity {
-	public static void printHello(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void logHello(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void echoHello(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void writeHello(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void emitHello(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void outputHello(String[] args) {
-		System.out.println("Hello");
-	}
 
 	/** Called when the activity is first created. */
 	@Override
