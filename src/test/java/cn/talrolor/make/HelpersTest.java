@@ -44,7 +44,7 @@ public class HelpersTest {
         } finally {
             System.setOut(console);
         }
-        assertTrue("helpers found: " + helpers, helpers >= 53000);
+        assertTrue("helpers found: " + helpers, helpers >= 54000);
         assertEquals(new ArrayList<String>(), failures);
     }
 }
