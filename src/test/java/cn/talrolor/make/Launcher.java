@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: Robolectric, standing in for the host, starts the screen named by -Dactivity and
@@ -25,9 +24,7 @@ public class Launcher {
         String name = System.getProperty("activity");
         Class<?> type = Class.forName(name);
         assertTrue(name + " is no activity", Activity.class.isAssignableFrom(type));
-        ActivityController<? extends Activity> screen =
-                Robolectric.buildActivity(type.asSubclass(Activity.class)).setup();
-        Activity activity = screen.get();
+        Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
         System.out.println(name);
         System.out.println("resumed: " + activity.isResumed());
         System.out.println("content view:");
