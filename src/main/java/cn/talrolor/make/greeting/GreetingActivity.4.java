@@ -10,6 +10,8 @@ import cn.apppark.app.R;
  */
 public class GreetingActivity extends Activity {
 
+    private static final String GREETING_MESSAGE = "Hello";
+
     public static void sayHello10(String args[]) {
         System.out.println(GREETING_MESSAGE);
     }
