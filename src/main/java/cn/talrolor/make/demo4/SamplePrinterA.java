@@ -11,76 +11,58 @@ public class SamplePrinterA {
 	 * the others printing the old value.
 	 */
 	public static void printLabel01(String[] args) {
-		// A compile-time constant kept as a local; each method holds its own copy of the literal.
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		// Each method holds its own copy of the literal.
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel02(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel03(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel04(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel05(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel06(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel07(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel08(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel09(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel10(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel11(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel12(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel13(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel14(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel15(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel16(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel17(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 	public static void printLabel18(String[] args) {
-		String printMachinePersonId = "Uxdffx53223";
-		System.out.println(printMachinePersonId);
+		System.out.println("Uxdffx53223");
 	}
 }

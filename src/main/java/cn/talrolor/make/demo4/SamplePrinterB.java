@@ -11,191 +11,144 @@ public class SamplePrinterB {
 	 * method does not change the others.
 	 */
 	public static void printLabel01(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel02(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel03(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel04(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel05(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel06(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel07(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel08(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel09(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel10(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel11(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel12(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel13(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel14(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel15(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel16(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel17(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel18(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel19(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel20(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel21(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel22(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel23(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel24(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel25(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel26(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel27(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel28(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel29(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel30(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel31(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel32(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel33(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel34(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel35(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel36(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel37(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel38(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel39(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel40(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel41(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel42(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel43(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel44(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel45(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel46(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 	public static void printLabel47(String[] args) {
-		String printMachinePersonId = "Vvffgs35317";
-		System.out.println(printMachinePersonId);
+		System.out.println("Vvffgs35317");
 	}
 }

@@ -6,47 +6,36 @@ package cn.talrolor.make.demo4;
  */
 public class SamplePrinterD {
 	public static void printLabel01(String[] args) {
-		String printMachinePersonId = "Wgljdt70260";
-		System.out.println(printMachinePersonId);
+		System.out.println("Wgljdt70260");
 	}
 	public static void printLabel02(String[] args) {
-		String printMachinePersonId = "Wgljdt70260";
-		System.out.println(printMachinePersonId);
+		System.out.println("Wgljdt70260");
 	}
 	public static void printLabel03(String[] args) {
-		String printMachinePersonId = "Wgljdt70260";
-		System.out.println(printMachinePersonId);
+		System.out.println("Wgljdt70260");
 	}
 	public static void printLabel04(String[] args) {
-		String printMachinePersonId = "Wgljdt70260";
-		System.out.println(printMachinePersonId);
+		System.out.println("Wgljdt70260");
 	}
 	public static void printLabel05(String[] args) {
-		String printMachinePersonId = "Wgljdt70260";
-		System.out.println(printMachinePersonId);
+		System.out.println("Wgljdt70260");
 	}
 	public static void printLabel06(String[] args) {
-		String printMachinePersonId = "Wgljdt70260";
-		System.out.println(printMachinePersonId);
+		System.out.println("Wgljdt70260");
 	}
 	public static void printLabel07(String[] args) {
-		String printMachinePersonId = "Wgljdt70260";
-		System.out.println(printMachinePersonId);
+		System.out.println("Wgljdt70260");
 	}
 	public static void printLabel08(String[] args) {
-		String printMachinePersonId = "Wgljdt70260";
-		System.out.println(printMachinePersonId);
+		System.out.println("Wgljdt70260");
 	}
 	public static void printLabel09(String[] args) {
-		String printMachinePersonId = "Wgljdt70260";
-		System.out.println(printMachinePersonId);
+		System.out.println("Wgljdt70260");
 	}
 	public static void printLabel10(String[] args) {
-		String printMachinePersonId = "Wgljdt70260";
-		System.out.println(printMachinePersonId);
+		System.out.println("Wgljdt70260");
 	}
 	public static void printLabel11(String[] args) {
-		String printMachinePersonId = "Wgljdt70260";
-		System.out.println(printMachinePersonId);
+		System.out.println("Wgljdt70260");
 	}
 }

@@ -6,7 +6,6 @@ package cn.talrolor.make.demo4;
  */
 public class SamplePrinterF {
 	public static void printLabel01(String[] args) {
-		String printMachinePersonId = "Yoesri14278";
-		System.out.println(printMachinePersonId);
+		System.out.println("Yoesri14278");
 	}
 }

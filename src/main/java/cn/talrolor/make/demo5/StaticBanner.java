@@ -13,214 +13,172 @@ public class StaticBanner {
         // A string literal is a compile-time constant, so every method in this class refers to the
         // same interned String instance. Changing the text here alone makes this one method differ
         // from the other 41.
-        String s = "Ybocgb95161";
         // println adds the platform line separator, so each call produces exactly one line of
         // output.
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner02(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner03(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner04(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner05(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner06(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner07(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner08(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner09(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner10(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner11(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner12(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner13(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner14(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner15(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner16(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner17(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner18(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner19(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner20(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner21(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner22(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner23(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner24(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner25(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner26(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner27(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner28(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner29(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner30(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner31(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner32(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner33(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner34(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner35(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner36(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner37(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner38(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner39(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner40(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner41(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 
     public static void printStaticBanner42(String[] args) {
-        String s = "Ybocgb95161";
-        System.out.println(s);
+        System.out.println("Ybocgb95161");
     }
 }

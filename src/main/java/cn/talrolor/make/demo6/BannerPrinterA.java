@@ -14,217 +14,175 @@ public class BannerPrinterA {
         // This literal is repeated in every method of the class rather than kept in one constant.
         // To change the text, all 42 copies must be edited, or the methods will no longer print
         // alike.
-        String message = "Blsjga30770";
         // println appends the line separator, so each call yields exactly one line. On Android,
         // standard output goes to the system log, not a console.
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine02(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine03(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine04(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine05(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine06(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine07(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine08(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine09(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine10(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine11(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine12(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine13(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine14(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine15(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine16(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine17(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine18(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine19(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine20(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine21(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine22(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine23(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine24(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine25(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine26(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine27(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine28(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine29(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine30(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine31(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine32(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine33(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine34(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine35(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine36(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine37(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine38(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine39(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine40(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     public static void printLine41(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
     
     /**
      * Numbering stops at 42, so a caller naming printLine43 on this class will not compile.
      */
     public static void printLine42(String[] args) {
-        String message = "Blsjga30770";
-        System.out.println(message);
+        System.out.println("Blsjga30770");
     }
 }

@@ -11,161 +11,130 @@ public class BannerPrinterD {
     public static void printLine01(String[] args) {
         // The literal is repeated in all 31 methods rather than shared, so editing it means
         // editing each copy.
-        String message = "Cshmvk16263";
         // One call, one line. Nothing is counted or remembered between calls.
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine02(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine03(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine04(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine05(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine06(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine07(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine08(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine09(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine10(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine11(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine12(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine13(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine14(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine15(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine16(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine17(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine18(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine19(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine20(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine21(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine22(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine23(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine24(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine25(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine26(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine27(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine28(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine29(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     public static void printLine30(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
     
     /**
      * The numbering ends at 31 in this class.
      */
     public static void printLine31(String[] args) {
-        String message = "Cshmvk16263";
-        System.out.println(message);
+        System.out.println("Cshmvk16263");
     }
 }

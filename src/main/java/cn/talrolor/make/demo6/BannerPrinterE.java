@@ -11,120 +11,97 @@ public class BannerPrinterE {
     public static void printLine01(String[] args) {
         // This literal is duplicated in all 23 methods and must be changed in every one to keep
         // them matching.
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine02(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine03(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine04(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine05(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine06(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine07(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine08(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine09(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine10(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine11(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine12(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine13(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine14(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine15(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine16(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine17(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine18(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine19(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine20(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine21(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     public static void printLine22(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
     
     /**
      * This is the last method here. The class has the fewest methods after BannerPrinterF.
      */
     public static void printLine23(String[] args) {
-        String message = "Dautnu33580";
-        System.out.println(message);
+        System.out.println("Dautnu33580");
     }
 }

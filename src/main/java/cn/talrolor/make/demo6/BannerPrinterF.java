@@ -10,105 +10,85 @@ public class BannerPrinterF {
      */
     public static void printLine01(String[] args) {
         // Each of the 20 methods holds its own copy of this literal.
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine02(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine03(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine04(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine05(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine06(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine07(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine08(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine09(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine10(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine11(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine12(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine13(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine14(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine15(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine16(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine17(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine18(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     public static void printLine19(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
     
     /**
      * printLine20 is the last method in this class.
      */
     public static void printLine20(String[] args) {
-        String message = "Dawxbl68537";
-        System.out.println(message);
+        System.out.println("Dawxbl68537");
     }
 }

@@ -11,212 +11,171 @@ public class BannerPrinterG {
     public static void printLine01(String[] args) {
         // The literal is written out in all 41 methods, so changing the text requires 41 matching
         // edits.
-        String message = "Eqghat94144";
         // println ends the output with the line separator. On Android the line goes to the system
         // log.
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine02(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine03(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine04(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine05(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine06(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine07(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine08(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine09(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine10(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine11(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine12(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine13(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine14(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine15(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine16(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine17(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine18(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine19(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine20(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine21(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine22(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine23(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine24(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine25(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine26(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine27(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine28(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine29(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine30(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine31(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine32(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine33(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine34(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine35(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine36(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine37(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine38(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine39(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     public static void printLine40(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
     
     /**
      * The numbering stops at 41 here, one short of BannerPrinterA.
      */
     public static void printLine41(String[] args) {
-        String message = "Eqghat94144";
-        System.out.println(message);
+        System.out.println("Eqghat94144");
     }
 }

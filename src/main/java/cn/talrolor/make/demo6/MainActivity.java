@@ -15,28 +15,23 @@ public class MainActivity extends Activity {
      */
     public static void printGreeting01(String[] args) {
         // The five greeting methods each repeat this literal.
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     
     public static void printGreeting02(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     
     public static void printGreeting03(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     
     public static void printGreeting04(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     
     public static void printGreeting05(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 	
 	@Override

@@ -10,10 +10,9 @@ public class LabelPrinterA {
     public static void printLabel1(String[] args) {
         // A string literal is interned, so every method here refers to the same String object.
         // Editing the text in one method leaves the other thirty-nine printing the old label.
-        String label = "Ubqwcl47934";
         // println appends the platform line separator, so each call emits exactly one line. args
         // is never read: null, an empty array or any contents print the same text.
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     /**
@@ -21,197 +20,158 @@ public class LabelPrinterA {
      * it is written must be repeated in every copy to keep them alike.
      */
     public static void printLabel2(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel3(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel4(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel5(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel6(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel7(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel8(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel9(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel10(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel11(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel12(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel13(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel14(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel15(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel16(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel17(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel18(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel19(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel20(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel21(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel22(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel23(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel24(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel25(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel26(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel27(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel28(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel29(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel30(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel31(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel32(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel33(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel34(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel35(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel36(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel37(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel38(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel39(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 
     public static void printLabel40(String[] args) {
-        String label = "Ubqwcl47934";
-        System.out.println(label);
+        System.out.println("Ubqwcl47934");
     }
 }

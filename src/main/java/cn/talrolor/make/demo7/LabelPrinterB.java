@@ -11,10 +11,9 @@ public class LabelPrinterB {
         // This literal is shared by every method in the class through string interning. It differs
         // from the labels in the sibling classes, so output can be traced to this class but not to
         // a single method.
-        String label = "Udekxa13873";
         // Writes one line to standard output. args is ignored, so a null or empty array is
         // accepted and changes nothing.
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     /**
@@ -22,177 +21,142 @@ public class LabelPrinterB {
      * thirty-six to keep output uniform.
      */
     public static void printLabel2(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel3(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel4(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel5(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel6(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel7(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel8(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel9(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel10(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel11(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel12(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel13(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel14(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel15(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel16(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel17(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel18(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel19(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel20(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel21(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel22(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel23(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel24(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel25(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel26(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel27(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel28(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel29(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel30(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel31(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel32(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel33(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel34(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel35(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 
     public static void printLabel36(String[] args) {
-        String label = "Udekxa13873";
-        System.out.println(label);
+        System.out.println("Udekxa13873");
     }
 }

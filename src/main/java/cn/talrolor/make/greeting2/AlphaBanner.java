@@ -14,147 +14,123 @@ public class AlphaBanner
   {
     // Every printer in this class uses this identical literal. Editing one alone makes its output
     // differ from the other twenty-three.
-    String str = "Xnwsbl70496";
     // println adds the platform line separator after the literal, so each call ends with exactly
     // one line break.
-    System.out.println(str);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner2(String[] args)
   {
-    String say = "Xnwsbl70496";
-    System.out.println(say);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner3(String[] args)
   {
-    String say = "Xnwsbl70496";
-    System.out.println(say);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner4(String[] args)
   {
-    String title = "Xnwsbl70496";
-    System.out.println(title);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner5(String[] args)
   {
-    String say = "Xnwsbl70496";
-    System.out.println(say);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner6(String[] args)
   {
-    String text = "Xnwsbl70496";
-    System.out.println(text);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner7(String[] args)
   {
-    String say = "Xnwsbl70496";
-    System.out.println(say);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner8(String[] args)
   {
-    String text = "Xnwsbl70496";
-    System.out.println(text);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner9(String[] args)
   {
-    String text = "Xnwsbl70496";
-    System.out.println(text);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner10(String[] args)
   {
-    String text = "Xnwsbl70496";
-    System.out.println(text);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner11(String[] args)
   {
-    String say = "Xnwsbl70496";
-    System.out.println(say);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner12(String[] args)
   {
-    String text = "Xnwsbl70496";
-    System.out.println(text);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner13(String[] args)
   {
-    String text = "Xnwsbl70496";
-    System.out.println(text);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner14(String[] args)
   {
-    String title = "Xnwsbl70496";
-    System.out.println(title);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner15(String[] args)
   {
-    String text = "Xnwsbl70496";
-    System.out.println(text);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner16(String[] args)
   {
-    String text = "Xnwsbl70496";
-    System.out.println(text);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner17(String[] args)
   {
-    String message = "Xnwsbl70496";
-    System.out.println(message);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner18(String[] args)
   {
-    String title = "Xnwsbl70496";
-    System.out.println(title);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner19(String[] args)
   {
-    String title = "Xnwsbl70496";
-    System.out.println(title);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner20(String[] args)
   {
-    String title = "Xnwsbl70496";
-    System.out.println(title);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner21(String[] args)
   {
-    String text = "Xnwsbl70496";
-    System.out.println(text);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner22(String[] args)
   {
-    String title = "Xnwsbl70496";
-    System.out.println(title);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner23(String[] args)
   {
-    String message = "Xnwsbl70496";
-    System.out.println(message);
+    System.out.println("Xnwsbl70496");
   }
 
   public static void printAlphaBanner24(String[] args)
   {
-    String text = "Xnwsbl70496";
-    System.out.println(text);
+    System.out.println("Xnwsbl70496");
   }
 }

@@ -12,109 +12,91 @@ public class GammaBanner
   public static void printGammaBanner1(String[] args)
   {
     // All eighteen methods print this exact literal.
-    String message = "Xuyoyu2160";
-    System.out.println(message);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner2(String[] args)
   {
-    String command = "Xuyoyu2160";
-    System.out.println(command);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner3(String[] args)
   {
-    String message = "Xuyoyu2160";
-    System.out.println(message);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner4(String[] args)
   {
-    String title = "Xuyoyu2160";
-    System.out.println(title);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner5(String[] args)
   {
-    String text = "Xuyoyu2160";
-    System.out.println(text);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner6(String[] args)
   {
-    String message = "Xuyoyu2160";
-    System.out.println(message);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner7(String[] args)
   {
-    String title = "Xuyoyu2160";
-    System.out.println(title);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner8(String[] args)
   {
-    String message = "Xuyoyu2160";
-    System.out.println(message);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner9(String[] args)
   {
-    String command = "Xuyoyu2160";
-    System.out.println(command);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner10(String[] args)
   {
-    String command = "Xuyoyu2160";
-    System.out.println(command);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner11(String[] args)
   {
-    String say = "Xuyoyu2160";
-    System.out.println(say);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner12(String[] args)
   {
-    String command = "Xuyoyu2160";
-    System.out.println(command);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner13(String[] args)
   {
-    String message = "Xuyoyu2160";
-    System.out.println(message);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner14(String[] args)
   {
-    String command = "Xuyoyu2160";
-    System.out.println(command);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner15(String[] args)
   {
-    String message = "Xuyoyu2160";
-    System.out.println(message);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner16(String[] args)
   {
-    String title = "Xuyoyu2160";
-    System.out.println(title);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner17(String[] args)
   {
-    String message = "Xuyoyu2160";
-    System.out.println(message);
+    System.out.println("Xuyoyu2160");
   }
 
   public static void printGammaBanner18(String[] args)
   {
-    String say = "Xuyoyu2160";
-    System.out.println(say);
+    System.out.println("Xuyoyu2160");
   }
 }

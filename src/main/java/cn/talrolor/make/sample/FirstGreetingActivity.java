@@ -10,50 +10,42 @@ public class FirstGreetingActivity extends android.app.Activity {
      * args is unused, so passing null or an empty array is fine.
      */
     public static void sayHello01(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello02(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello03(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello04(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello05(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello06(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello07(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello08(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 

@@ -11,99 +11,80 @@ public class FirstPrinter {
      */
     public static void printMessage01(String[] args) {
         // A constant literal, so all nineteen methods share one interned instance.
-        String str = "Qfuhqx49587";
         // Writes one line to standard output. Each PrintStream call is locked, so lines from
         // different threads never interleave mid-line.
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage02(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage03(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage04(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage05(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage06(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage07(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage08(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage09(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage10(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage11(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage12(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage13(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage14(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage15(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage16(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage17(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage18(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 
     public static void printMessage19(String[] args) {
-        String str = "Qfuhqx49587";
-        System.out.println(str);
+        System.out.println("Qfuhqx49587");
     }
 }

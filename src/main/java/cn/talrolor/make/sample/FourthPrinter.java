@@ -12,225 +12,181 @@ public class FourthPrinter {
     public static void printMessage01(String[] args) {
         // A compile-time constant, so every method in this class points at the same interned
         // String. Changing the text in one method does not change it in the others.
-        String str = "Rourbq36773";
         // println writes the string and then the platform line separator. PrintStream holds its
         // lock per call, so output from concurrent callers stays whole lines, though their order
         // is not fixed.
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage02(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage03(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage04(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage05(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage06(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage07(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage08(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage09(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage10(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage11(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage12(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage13(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage14(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage15(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage16(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage17(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage18(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage19(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage20(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage21(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage22(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage23(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage24(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage25(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage26(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage27(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage28(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage29(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage30(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage31(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage32(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage33(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage34(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage35(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage36(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage37(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage38(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage39(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage40(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage41(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage42(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage43(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 
     public static void printMessage44(String[] args) {
-        String str = "Rourbq36773";
-        System.out.println(str);
+        System.out.println("Rourbq36773");
     }
 }

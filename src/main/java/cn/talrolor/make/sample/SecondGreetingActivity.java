@@ -10,74 +10,62 @@ public class SecondGreetingActivity extends android.app.Activity {
      * args is unused, so null or an empty array behaves the same.
      */
     public static void sayHello01(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello02(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello03(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello04(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello05(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello06(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello07(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello08(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello09(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello10(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello11(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello12(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 

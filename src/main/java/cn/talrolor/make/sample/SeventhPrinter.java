@@ -9,22 +9,18 @@ public class SeventhPrinter {
      * args is unused, so null is accepted.
      */
     public static void printMessage01(String[] args) {
-        String str = "Tpagdv97058";
-        System.out.println(str);
+        System.out.println("Tpagdv97058");
     }
 
     public static void printMessage02(String[] args) {
-        String str = "Tpagdv97058";
-        System.out.println(str);
+        System.out.println("Tpagdv97058");
     }
 
     public static void printMessage03(String[] args) {
-        String str = "Tpagdv97058";
-        System.out.println(str);
+        System.out.println("Tpagdv97058");
     }
 
     public static void printMessage04(String[] args) {
-        String str = "Tpagdv97058";
-        System.out.println(str);
+        System.out.println("Tpagdv97058");
     }
 }

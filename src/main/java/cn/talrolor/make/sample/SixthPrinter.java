@@ -12,214 +12,172 @@ public class SixthPrinter {
     public static void printMessage01(String[] args) {
         // A compile-time constant, interned once and referenced by every method in this class.
         // Changing it here changes only this method's output.
-        String str = "Svxsid85625";
         // println writes the text plus the platform line separator. Per-call locking in
         // PrintStream keeps concurrent lines whole, but their order across threads is unspecified.
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage02(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage03(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage04(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage05(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage06(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage07(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage08(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage09(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage10(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage11(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage12(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage13(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage14(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage15(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage16(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage17(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage18(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage19(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage20(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage21(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage22(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage23(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage24(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage25(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage26(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage27(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage28(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage29(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage30(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage31(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage32(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage33(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage34(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage35(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage36(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage37(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage38(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage39(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage40(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage41(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 
     public static void printMessage42(String[] args) {
-        String str = "Svxsid85625";
-        System.out.println(str);
+        System.out.println("Svxsid85625");
     }
 }

@@ -11,148 +11,124 @@ public class ThirdGreetingActivity extends android.app.Activity {
      */
     public static void sayHello01(String[] args) {
         // A compile-time constant, so every sayHelloNN here shares one interned String.
-        String message = "Hello";
         // Prints one line. Concurrent calls are locked per call by PrintStream, so lines stay
         // whole.
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello02(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello03(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello04(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello05(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello06(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello07(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello08(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello09(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello10(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello11(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello12(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello13(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello14(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello15(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello16(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello17(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello18(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello19(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello20(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello21(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello22(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello23(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 
     public static void sayHello24(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
 
     }
 

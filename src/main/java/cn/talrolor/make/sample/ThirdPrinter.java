@@ -10,74 +10,60 @@ public class ThirdPrinter {
      */
     public static void printMessage01(String[] args) {
         // A compile-time constant, shared as one interned String by all methods here.
-        String str = "Qqaifq34184";
         // Each call prints exactly one line. Concurrent calls do not split lines but may come in
         // any order.
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 
     public static void printMessage02(String[] args) {
-        String str = "Qqaifq34184";
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 
     public static void printMessage03(String[] args) {
-        String str = "Qqaifq34184";
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 
     public static void printMessage04(String[] args) {
-        String str = "Qqaifq34184";
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 
     public static void printMessage05(String[] args) {
-        String str = "Qqaifq34184";
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 
     public static void printMessage06(String[] args) {
-        String str = "Qqaifq34184";
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 
     public static void printMessage07(String[] args) {
-        String str = "Qqaifq34184";
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 
     public static void printMessage08(String[] args) {
-        String str = "Qqaifq34184";
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 
     public static void printMessage09(String[] args) {
-        String str = "Qqaifq34184";
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 
     public static void printMessage10(String[] args) {
-        String str = "Qqaifq34184";
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 
     public static void printMessage11(String[] args) {
-        String str = "Qqaifq34184";
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 
     public static void printMessage12(String[] args) {
-        String str = "Qqaifq34184";
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 
     public static void printMessage13(String[] args) {
-        String str = "Qqaifq34184";
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 
     public static void printMessage14(String[] args) {
-        String str = "Qqaifq34184";
-        System.out.println(str);
+        System.out.println("Qqaifq34184");
     }
 }

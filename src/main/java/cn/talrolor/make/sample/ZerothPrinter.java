@@ -12,154 +12,124 @@ public class ZerothPrinter {
     public static void printMessage01(String[] args) {
         // This is a compile-time constant, so every method in this class refers to the same
         // interned String.
-        String str = "Pdllyt76349";
         // println adds the line separator. PrintStream locks each call, so concurrent callers get
         // whole lines, but in no fixed order.
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage02(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage03(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage04(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage05(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage06(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage07(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage08(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage09(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage10(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage11(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage12(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage13(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage14(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage15(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage16(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage17(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage18(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage19(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage20(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage21(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage22(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage23(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage24(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage25(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage26(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage27(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage28(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage29(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 
     public static void printMessage30(String[] args) {
-        String str = "Pdllyt76349";
-        System.out.println(str);
+        System.out.println("Pdllyt76349");
     }
 }

@@ -13,213 +13,178 @@ public class DeltaBanner
   {
     // All thirty-five printers share this literal. Identical string literals are interned by the
     // JVM, so every method refers to the same String instance.
-    String message = "Afawqk10704";
     // Output goes to System.out. Wherever that stream is redirected, every printer in this class
     // writes there too.
-    System.out.println(message);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner2(String[] args)
   {
-    String command = "Afawqk10704";
-    System.out.println(command);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner3(String[] args)
   {
-    String message = "Afawqk10704";
-    System.out.println(message);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner4(String[] args)
   {
-    String title = "Afawqk10704";
-    System.out.println(title);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner5(String[] args)
   {
-    String message = "Afawqk10704";
-    System.out.println(message);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner6(String[] args)
   {
-    String text = "Afawqk10704";
-    System.out.println(text);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner7(String[] args)
   {
-    String title = "Afawqk10704";
-    System.out.println(title);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner8(String[] args)
   {
-    String command = "Afawqk10704";
-    System.out.println(command);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner9(String[] args)
   {
-    String say = "Afawqk10704";
-    System.out.println(say);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner10(String[] args)
   {
-    String say = "Afawqk10704";
-    System.out.println(say);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner11(String[] args)
   {
-    String say = "Afawqk10704";
-    System.out.println(say);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner12(String[] args)
   {
-    String text = "Afawqk10704";
-    System.out.println(text);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner13(String[] args)
   {
-    String text = "Afawqk10704";
-    System.out.println(text);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner14(String[] args)
   {
-    String say = "Afawqk10704";
-    System.out.println(say);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner15(String[] args)
   {
-    String text = "Afawqk10704";
-    System.out.println(text);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner16(String[] args)
   {
-    String title = "Afawqk10704";
-    System.out.println(title);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner17(String[] args)
   {
-    String title = "Afawqk10704";
-    System.out.println(title);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner18(String[] args)
   {
-    String command = "Afawqk10704";
-    System.out.println(command);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner19(String[] args)
   {
-    String command = "Afawqk10704";
-    System.out.println(command);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner20(String[] args)
   {
-    String title = "Afawqk10704";
-    System.out.println(title);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner21(String[] args)
   {
-    String say = "Afawqk10704";
-    System.out.println(say);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner22(String[] args)
   {
-    String command = "Afawqk10704";
-    System.out.println(command);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner23(String[] args)
   {
-    String title = "Afawqk10704";
-    System.out.println(title);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner24(String[] args)
   {
-    String text = "Afawqk10704";
-    System.out.println(text);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner25(String[] args)
   {
-    String command = "Afawqk10704";
-    System.out.println(command);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner26(String[] args)
   {
-    String title = "Afawqk10704";
-    System.out.println(title);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner27(String[] args)
   {
-    String command = "Afawqk10704";
-    System.out.println(command);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner28(String[] args)
   {
-    String command = "Afawqk10704";
-    System.out.println(command);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner29(String[] args)
   {
-    String title = "Afawqk10704";
-    System.out.println(title);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner30(String[] args)
   {
-    String command = "Afawqk10704";
-    System.out.println(command);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner31(String[] args)
   {
-    String title = "Afawqk10704";
-    System.out.println(title);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner32(String[] args)
   {
-    String command = "Afawqk10704";
-    System.out.println(command);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner33(String[] args)
   {
-    String say = "Afawqk10704";
-    System.out.println(say);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner34(String[] args)
   {
-    String say = "Afawqk10704";
-    System.out.println(say);
+    System.out.println("Afawqk10704");
   }
 
   public static void printDeltaBanner35(String[] args)
   {
-    String text = "Afawqk10704";
-    System.out.println(text);
+    System.out.println("Afawqk10704");
   }
 }

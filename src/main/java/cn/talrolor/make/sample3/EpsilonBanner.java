@@ -10,167 +10,140 @@ public class EpsilonBanner
    */
   public static void printEpsilonBanner1(String[] args)
   {
-    // The twenty-seven printers here all print this literal, whichever local name holds it. Edit
-    // them together to keep the output uniform.
-    String message = "Apdypj67966";
+    // The twenty-seven printers here all print this literal. Edit them together to keep the
+    // output uniform.
     // println writes the literal followed by the platform line separator. Two calls therefore
     // produce two separate lines.
-    System.out.println(message);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner2(String[] args)
   {
-    String title = "Apdypj67966";
-    System.out.println(title);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner3(String[] args)
   {
-    String title = "Apdypj67966";
-    System.out.println(title);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner4(String[] args)
   {
-    String text = "Apdypj67966";
-    System.out.println(text);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner5(String[] args)
   {
-    String say = "Apdypj67966";
-    System.out.println(say);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner6(String[] args)
   {
-    String text = "Apdypj67966";
-    System.out.println(text);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner7(String[] args)
   {
-    String message = "Apdypj67966";
-    System.out.println(message);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner8(String[] args)
   {
-    String message = "Apdypj67966";
-    System.out.println(message);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner9(String[] args)
   {
-    String title = "Apdypj67966";
-    System.out.println(title);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner10(String[] args)
   {
-    String message = "Apdypj67966";
-    System.out.println(message);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner11(String[] args)
   {
-    String text = "Apdypj67966";
-    System.out.println(text);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner12(String[] args)
   {
-    String message = "Apdypj67966";
-    System.out.println(message);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner13(String[] args)
   {
-    String title = "Apdypj67966";
-    System.out.println(title);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner14(String[] args)
   {
-    String text = "Apdypj67966";
-    System.out.println(text);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner15(String[] args)
   {
-    String text = "Apdypj67966";
-    System.out.println(text);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner16(String[] args)
   {
-    String text = "Apdypj67966";
-    System.out.println(text);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner17(String[] args)
   {
-    String text = "Apdypj67966";
-    System.out.println(text);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner18(String[] args)
   {
-    String text = "Apdypj67966";
-    System.out.println(text);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner19(String[] args)
   {
-    String text = "Apdypj67966";
-    System.out.println(text);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner20(String[] args)
   {
-    String title = "Apdypj67966";
-    System.out.println(title);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner21(String[] args)
   {
-    String text = "Apdypj67966";
-    System.out.println(text);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner22(String[] args)
   {
-    String say = "Apdypj67966";
-    System.out.println(say);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner23(String[] args)
   {
-    String text = "Apdypj67966";
-    System.out.println(text);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner24(String[] args)
   {
-    String message = "Apdypj67966";
-    System.out.println(message);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner25(String[] args)
   {
-    String title = "Apdypj67966";
-    System.out.println(title);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner26(String[] args)
   {
-    String message = "Apdypj67966";
-    System.out.println(message);
+    System.out.println("Apdypj67966");
   }
 
   public static void printEpsilonBanner27(String[] args)
   {
-    String command = "Apdypj67966";
-    System.out.println(command);
+    System.out.println("Apdypj67966");
   }
 }

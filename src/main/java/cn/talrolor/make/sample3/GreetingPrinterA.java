@@ -13,247 +13,198 @@ public class GreetingPrinterA {
     public static void printBanner01(String[] args) {
         // Each printBanner method holds its own copy of this literal. Editing it here changes only
         // printBanner01, and the other forty-eight methods keep printing the old text.
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner02(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner03(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner04(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner05(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner06(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner07(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner08(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner09(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner10(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner11(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner12(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner13(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner14(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner15(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner16(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner17(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner18(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner19(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner20(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner21(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner22(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner23(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner24(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner25(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner26(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner27(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner28(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner29(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner30(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner31(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner32(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner33(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner34(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner35(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner36(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner37(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner38(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner39(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner40(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner41(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner42(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner43(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner44(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner45(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner46(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner47(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner48(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 
     public static void printBanner49(String[] args) {
-        String greeting = "Wruwnw50519";
-        System.out.println(greeting);
+        System.out.println("Wruwnw50519");
     }
 }

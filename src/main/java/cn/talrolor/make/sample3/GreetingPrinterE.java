@@ -6,18 +6,15 @@ package cn.talrolor.make.sample3;
 public class GreetingPrinterE {
 
     public static void printBanner01(String[] args) {
-        String greeting = "Yfycwf47497";
-        System.out.println(greeting);
+        System.out.println("Yfycwf47497");
     }
 
     public static void printBanner02(String[] args) {
-        String greeting = "Yfycwf47497";
-        System.out.println(greeting);
+        System.out.println("Yfycwf47497");
     }
 
     public static void printBanner03(String[] args) {
-        String greeting = "Yfycwf47497";
-        System.out.println(greeting);
+        System.out.println("Yfycwf47497");
     }
 
 }

@@ -12,98 +12,79 @@ public class GreetingPrinterF {
     public static void printBanner01(String[] args) {
         // Every method holds its own copy of this literal. Editing it here changes printBanner01
         // only.
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner02(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner03(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner04(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner05(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner06(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner07(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner08(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner09(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner10(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner11(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner12(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner13(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner14(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner15(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner16(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner17(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner18(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
     public static void printBanner19(String[] args) {
-        String greeting = "Yinwvl65854";
-        System.out.println(greeting);
+        System.out.println("Yinwvl65854");
     }
 
 }

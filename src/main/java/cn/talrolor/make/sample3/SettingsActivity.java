@@ -19,236 +19,197 @@ public class SettingsActivity extends Activity
     // All thirty-nine printers in this class print this same literal, and it is the one
     // WelcomeActivity uses too. Changing it here alone makes the two classes print different
     // greetings.
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello2(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello3(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello4(String[] args)
   {
-    String say = "Hello";
-    System.out.println(say);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello5(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello6(String[] args)
   {
-    String title = "Hello";
-    System.out.println(title);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello7(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello8(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello9(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello10(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello11(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello12(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello13(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello14(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello15(String[] args)
   {
-    String say = "Hello";
-    System.out.println(say);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello16(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello17(String[] args)
   {
-    String title = "Hello";
-    System.out.println(title);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello18(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello19(String[] args)
   {
-    String title = "Hello";
-    System.out.println(title);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello20(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello21(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello22(String[] args)
   {
-    String title = "Hello";
-    System.out.println(title);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello23(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello24(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello25(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello26(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello27(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello28(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello29(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello30(String[] args)
   {
-    String title = "Hello";
-    System.out.println(title);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello31(String[] args)
   {
-    String say = "Hello";
-    System.out.println(say);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello32(String[] args)
   {
-    String title = "Hello";
-    System.out.println(title);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello33(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello34(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello35(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello36(String[] args)
   {
-    String title = "Hello";
-    System.out.println(title);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello37(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello38(String[] args)
   {
-    String say = "Hello";
-    System.out.println(say);
+    System.out.println("Hello");
   }
 
   public static void printSettingsHello39(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   /**

@@ -17,182 +17,152 @@ public class WelcomeActivity extends Activity
    */
   public static void printWelcomeHello1(String[] args)
   {
-    String say = "Hello";
-    System.out.println(say);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello2(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello3(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello4(String[] args)
   {
-    String say = "Hello";
-    System.out.println(say);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello5(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello6(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello7(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello8(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello9(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello10(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello11(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello12(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello13(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello14(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello15(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello16(String[] args)
   {
-    String title = "Hello";
-    System.out.println(title);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello17(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello18(String[] args)
   {
-    String title = "Hello";
-    System.out.println(title);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello19(String[] args)
   {
-    String title = "Hello";
-    System.out.println(title);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello20(String[] args)
   {
-    String say = "Hello";
-    System.out.println(say);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello21(String[] args)
   {
-    String title = "Hello";
-    System.out.println(title);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello22(String[] args)
   {
-    String say = "Hello";
-    System.out.println(say);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello23(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello24(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello25(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello26(String[] args)
   {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello27(String[] args)
   {
-    String title = "Hello";
-    System.out.println(title);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello28(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello29(String[] args)
   {
-    String text = "Hello";
-    System.out.println(text);
+    System.out.println("Hello");
   }
 
   public static void printWelcomeHello30(String[] args)
   {
-    String command = "Hello";
-    System.out.println(command);
+    System.out.println("Hello");
   }
 
   /**

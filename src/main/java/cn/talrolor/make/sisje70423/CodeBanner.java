@@ -9,57 +9,46 @@ public class CodeBanner {
      * System.out.
      */
     public static void printCodeBanner01(String[] args) {
-        String s = "Cmygpm92036";
-        System.out.println(s);
+        System.out.println("Cmygpm92036");
     }
 
     public static void printCodeBanner02(String[] args) {
-        String s = "Cmygpm92036";
-        System.out.println(s);
+        System.out.println("Cmygpm92036");
     }
 
     public static void printCodeBanner03(String[] args) {
-        String s = "Cmygpm92036";
-        System.out.println(s);
+        System.out.println("Cmygpm92036");
     }
 
     public static void printCodeBanner04(String[] args) {
-        String s = "Cmygpm92036";
-        System.out.println(s);
+        System.out.println("Cmygpm92036");
     }
 
     public static void printCodeBanner05(String[] args) {
-        String s = "Cmygpm92036";
-        System.out.println(s);
+        System.out.println("Cmygpm92036");
     }
 
     public static void printCodeBanner06(String[] args) {
-        String s = "Cmygpm92036";
-        System.out.println(s);
+        System.out.println("Cmygpm92036");
     }
 
     public static void printCodeBanner07(String[] args) {
-        String s = "Cmygpm92036";
-        System.out.println(s);
+        System.out.println("Cmygpm92036");
     }
 
     public static void printCodeBanner08(String[] args) {
-        String s = "Cmygpm92036";
-        System.out.println(s);
+        System.out.println("Cmygpm92036");
     }
 
     public static void printCodeBanner09(String[] args) {
-        String s = "Cmygpm92036";
-        System.out.println(s);
+        System.out.println("Cmygpm92036");
     }
 
     public static void printCodeBanner10(String[] args) {
-        String s = "Cmygpm92036";
-        System.out.println(s);
+        System.out.println("Cmygpm92036");
     }
 
     public static void printCodeBanner11(String[] args) {
-        String s = "Cmygpm92036";
-        System.out.println(s);
+        System.out.println("Cmygpm92036");
     }
 }

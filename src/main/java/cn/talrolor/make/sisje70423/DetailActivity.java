@@ -7,13 +7,11 @@ import cn.apppark.app.R;
 
 public class DetailActivity extends Activity {
     public static void showDetail01(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showDetail02(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     @Override

@@ -11,108 +11,87 @@ import cn.apppark.app.R;
  */
 public class SplashActivity extends Activity {
     public static void showSplash01(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash02(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash03(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash04(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash05(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash06(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash07(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash08(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash09(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash10(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash11(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash12(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash13(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash14(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash15(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash16(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash17(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash18(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash19(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash20(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void showSplash21(String[] args) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     @Override

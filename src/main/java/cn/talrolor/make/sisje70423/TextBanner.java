@@ -12,142 +12,114 @@ public class TextBanner {
     public static void printTextBanner01(String[] args) {
         // The literal is a compile-time constant shared, after interning, by all 28 methods. It is
         // the only value that separates this class's output from that of the other banner classes.
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner02(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner03(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner04(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner05(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner06(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner07(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner08(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner09(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner10(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner11(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner12(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner13(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner14(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner15(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner16(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner17(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner18(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner19(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner20(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner21(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner22(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner23(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner24(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner25(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner26(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner27(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 
     public static void printTextBanner28(String[] args) {
-        String s = "Ckbamy64122";
-        System.out.println(s);
+        System.out.println("Ckbamy64122");
     }
 }
