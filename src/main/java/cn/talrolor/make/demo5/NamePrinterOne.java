@@ -6,115 +6,115 @@ package cn.talrolor.make.demo5;
  */
 public class NamePrinterOne {
     /**
-     * The os array is never read, so null, empty or any length is accepted. All 27 methods print
+     * The args array is never read, so null, empty or any length is accepted. All 27 methods print
      * identical text, so the output alone cannot show which one ran.
      */
-    public static void printName01(String[] os) {
+    public static void printName01(String[] args) {
         // println appends the line separator and writes to whatever System.out currently is.
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName02(String[] os) {
+    public static void printName02(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName03(String[] os) {
+    public static void printName03(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName04(String[] os) {
+    public static void printName04(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName05(String[] os) {
+    public static void printName05(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName06(String[] os) {
+    public static void printName06(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName07(String[] os) {
+    public static void printName07(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName08(String[] os) {
+    public static void printName08(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName09(String[] os) {
+    public static void printName09(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName10(String[] os) {
+    public static void printName10(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName11(String[] os) {
+    public static void printName11(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName12(String[] os) {
+    public static void printName12(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName13(String[] os) {
+    public static void printName13(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName14(String[] os) {
+    public static void printName14(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName15(String[] os) {
+    public static void printName15(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName16(String[] os) {
+    public static void printName16(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName17(String[] os) {
+    public static void printName17(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName18(String[] os) {
+    public static void printName18(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName19(String[] os) {
+    public static void printName19(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName20(String[] os) {
+    public static void printName20(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName21(String[] os) {
+    public static void printName21(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName22(String[] os) {
+    public static void printName22(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName23(String[] os) {
+    public static void printName23(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName24(String[] os) {
+    public static void printName24(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName25(String[] os) {
+    public static void printName25(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName26(String[] os) {
+    public static void printName26(String[] args) {
         System.out.println("Vtkipv50293");
     }
 
-    public static void printName27(String[] os) {
+    public static void printName27(String[] args) {
         System.out.println("Vtkipv50293");
     }
 }

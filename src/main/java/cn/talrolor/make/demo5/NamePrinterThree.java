@@ -5,53 +5,53 @@ package cn.talrolor.make.demo5;
  */
 public class NamePrinterThree {
     /**
-     * jj is never read, so null or empty input is accepted without error.
+     * args is never read, so null or empty input is accepted without error.
      */
-    public static void printName01(String[] jj) {
+    public static void printName01(String[] args) {
         System.out.println("Xltahe37247");
     }
 
-    public static void printName02(String[] jj) {
+    public static void printName02(String[] args) {
         System.out.println("Xltahe37247");
     }
 
-    public static void printName03(String[] jj) {
+    public static void printName03(String[] args) {
         System.out.println("Xltahe37247");
     }
 
-    public static void printName04(String[] jj) {
+    public static void printName04(String[] args) {
         System.out.println("Xltahe37247");
     }
 
-    public static void printName05(String[] jj) {
+    public static void printName05(String[] args) {
         System.out.println("Xltahe37247");
     }
 
-    public static void printName06(String[] jj) {
+    public static void printName06(String[] args) {
         System.out.println("Xltahe37247");
     }
 
-    public static void printName07(String[] jj) {
+    public static void printName07(String[] args) {
         System.out.println("Xltahe37247");
     }
 
-    public static void printName08(String[] jj) {
+    public static void printName08(String[] args) {
         System.out.println("Xltahe37247");
     }
 
-    public static void printName09(String[] jj) {
+    public static void printName09(String[] args) {
         System.out.println("Xltahe37247");
     }
 
-    public static void printName10(String[] jj) {
+    public static void printName10(String[] args) {
         System.out.println("Xltahe37247");
     }
 
-    public static void printName11(String[] jj) {
+    public static void printName11(String[] args) {
         System.out.println("Xltahe37247");
     }
 
-    public static void printName12(String[] jj) {
+    public static void printName12(String[] args) {
         System.out.println("Xltahe37247");
     }
 }

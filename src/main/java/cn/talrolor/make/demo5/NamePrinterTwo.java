@@ -5,94 +5,94 @@ package cn.talrolor.make.demo5;
  */
 public class NamePrinterTwo {
     /**
-     * The rr array is never dereferenced, so passing null does not throw. All 22 methods print the
-     * same output, so logs cannot show which one ran.
+     * The args array is never dereferenced, so passing null does not throw. All 22 methods print
+     * the same output, so logs cannot show which one ran.
      */
-    public static void printName01(String[] rr) {
+    public static void printName01(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName02(String[] rr) {
+    public static void printName02(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName03(String[] rr) {
+    public static void printName03(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName04(String[] rr) {
+    public static void printName04(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName05(String[] rr) {
+    public static void printName05(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName06(String[] rr) {
+    public static void printName06(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName07(String[] rr) {
+    public static void printName07(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName08(String[] rr) {
+    public static void printName08(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName09(String[] rr) {
+    public static void printName09(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName10(String[] rr) {
+    public static void printName10(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName11(String[] rr) {
+    public static void printName11(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName12(String[] rr) {
+    public static void printName12(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName13(String[] rr) {
+    public static void printName13(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName14(String[] rr) {
+    public static void printName14(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName15(String[] rr) {
+    public static void printName15(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName16(String[] rr) {
+    public static void printName16(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName17(String[] rr) {
+    public static void printName17(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName18(String[] rr) {
+    public static void printName18(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName19(String[] rr) {
+    public static void printName19(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName20(String[] rr) {
+    public static void printName20(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName21(String[] rr) {
+    public static void printName21(String[] args) {
         System.out.println("Woebiu55119");
     }
 
-    public static void printName22(String[] rr) {
+    public static void printName22(String[] args) {
         System.out.println("Woebiu55119");
     }
 }

@@ -7,56 +7,56 @@ package cn.talrolor.make.odveg9775;
 public class ClassNameEcho {
 /**
  * The printed text is a literal, not read from the class name at runtime, so renaming this class
- * leaves the output unchanged. Every method here prints the same text and never reads rer.
+ * leaves the output unchanged. Every method here prints the same text and never reads args.
  */
-public static void printName(String[] rer){
+public static void printName(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void showName(String[] rer){
+public static void showName(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void logName(String[] rer){
+public static void logName(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void writeName(String[] rer){
+public static void writeName(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void echoName(String[] rer){
+public static void echoName(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void emitName(String[] rer){
+public static void emitName(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void outputName(String[] rer){
+public static void outputName(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void sayName(String[] rer){
+public static void sayName(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void displayName(String[] rer){
+public static void displayName(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void announceName(String[] rer){
+public static void announceName(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void reportName(String[] rer){
+public static void reportName(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void traceName(String[] rer){
+public static void traceName(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void printLabel(String[] rer){
+public static void printLabel(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void showLabel(String[] rer){
+public static void showLabel(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void logLabel(String[] rer){
+public static void logLabel(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void writeLabel(String[] rer){
+public static void writeLabel(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void echoLabel(String[] rer){
+public static void echoLabel(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void emitLabel(String[] rer){
+public static void emitLabel(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void outputLabel(String[] rer){
+public static void outputLabel(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void sayLabel(String[] rer){
+public static void sayLabel(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void displayLabel(String[] rer){
+public static void displayLabel(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void announceLabel(String[] rer){
+public static void announceLabel(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void reportLabel(String[] rer){
+public static void reportLabel(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void traceLabel(String[] rer){
+public static void traceLabel(String[] args){
 	System.out.println("Ojufbl62528");}
-public static void printTag(String[] rer){
+public static void printTag(String[] args){
 	System.out.println("Ojufbl62528");}
 }

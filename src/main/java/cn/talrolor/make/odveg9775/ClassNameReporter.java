@@ -9,68 +9,68 @@ public class ClassNameReporter {
  * changes nothing in the output. To change the text, edit every method, since they share no
  * constant. The String[] parameter is never read, so callers may pass null.
  */
-public static void printName(String[] rer){
+public static void printName(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void showName(String[] rer){
+public static void showName(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void logName(String[] rer){
+public static void logName(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void writeName(String[] rer){
+public static void writeName(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void echoName(String[] rer){
+public static void echoName(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void emitName(String[] rer){
+public static void emitName(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void outputName(String[] rer){
+public static void outputName(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void sayName(String[] rer){
+public static void sayName(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void displayName(String[] rer){
+public static void displayName(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void announceName(String[] rer){
+public static void announceName(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void reportName(String[] rer){
+public static void reportName(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void traceName(String[] rer){
+public static void traceName(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void printLabel(String[] rer){
+public static void printLabel(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void showLabel(String[] rer){
+public static void showLabel(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void logLabel(String[] rer){
+public static void logLabel(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void writeLabel(String[] rer){
+public static void writeLabel(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void echoLabel(String[] rer){
+public static void echoLabel(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void emitLabel(String[] rer){
+public static void emitLabel(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void outputLabel(String[] rer){
+public static void outputLabel(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void sayLabel(String[] rer){
+public static void sayLabel(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void displayLabel(String[] rer){
+public static void displayLabel(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void announceLabel(String[] rer){
+public static void announceLabel(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void reportLabel(String[] rer){
+public static void reportLabel(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void traceLabel(String[] rer){
+public static void traceLabel(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void printTag(String[] rer){
+public static void printTag(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void showTag(String[] rer){
+public static void showTag(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void logTag(String[] rer){
+public static void logTag(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void writeTag(String[] rer){
+public static void writeTag(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void echoTag(String[] rer){
+public static void echoTag(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void emitTag(String[] rer){
+public static void emitTag(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void outputTag(String[] rer){
+public static void outputTag(String[] args){
 	System.out.println("Qxbrtl89048");}
-public static void sayTag(String[] rer){
+public static void sayTag(String[] args){
 	System.out.println("Qxbrtl89048");}
 }

@@ -7,108 +7,108 @@ package cn.talrolor.make.odveg9775;
 public class ClassNameWriter {
 /**
  * The text is written out in each method rather than held in one constant, so changing it means
- * editing all of them. It also does not follow the class name on rename. rer is never read, so
+ * editing all of them. It also does not follow the class name on rename. args is never read, so
  * null, empty and full arrays all behave the same.
  */
-public static void printName(String[] rer){
+public static void printName(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void showName(String[] rer){
+public static void showName(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void logName(String[] rer){
+public static void logName(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void writeName(String[] rer){
+public static void writeName(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void echoName(String[] rer){
+public static void echoName(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void emitName(String[] rer){
+public static void emitName(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void outputName(String[] rer){
+public static void outputName(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void sayName(String[] rer){
+public static void sayName(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void displayName(String[] rer){
+public static void displayName(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void announceName(String[] rer){
+public static void announceName(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void reportName(String[] rer){
+public static void reportName(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void traceName(String[] rer){
+public static void traceName(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void printLabel(String[] rer){
+public static void printLabel(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void showLabel(String[] rer){
+public static void showLabel(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void logLabel(String[] rer){
+public static void logLabel(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void writeLabel(String[] rer){
+public static void writeLabel(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void echoLabel(String[] rer){
+public static void echoLabel(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void emitLabel(String[] rer){
+public static void emitLabel(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void outputLabel(String[] rer){
+public static void outputLabel(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void sayLabel(String[] rer){
+public static void sayLabel(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void displayLabel(String[] rer){
+public static void displayLabel(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void announceLabel(String[] rer){
+public static void announceLabel(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void reportLabel(String[] rer){
+public static void reportLabel(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void traceLabel(String[] rer){
+public static void traceLabel(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void printTag(String[] rer){
+public static void printTag(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void showTag(String[] rer){
+public static void showTag(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void logTag(String[] rer){
+public static void logTag(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void writeTag(String[] rer){
+public static void writeTag(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void echoTag(String[] rer){
+public static void echoTag(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void emitTag(String[] rer){
+public static void emitTag(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void outputTag(String[] rer){
+public static void outputTag(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void sayTag(String[] rer){
+public static void sayTag(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void displayTag(String[] rer){
+public static void displayTag(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void announceTag(String[] rer){
+public static void announceTag(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void reportTag(String[] rer){
+public static void reportTag(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void traceTag(String[] rer){
+public static void traceTag(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void printTitle(String[] rer){
+public static void printTitle(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void showTitle(String[] rer){
+public static void showTitle(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void logTitle(String[] rer){
+public static void logTitle(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void writeTitle(String[] rer){
+public static void writeTitle(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void echoTitle(String[] rer){
+public static void echoTitle(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void emitTitle(String[] rer){
+public static void emitTitle(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void outputTitle(String[] rer){
+public static void outputTitle(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void sayTitle(String[] rer){
+public static void sayTitle(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void displayTitle(String[] rer){
+public static void displayTitle(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void announceTitle(String[] rer){
+public static void announceTitle(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void reportTitle(String[] rer){
+public static void reportTitle(String[] args){
 	System.out.println("Rhgdbe78383");}
-public static void traceTitle(String[] rer){
+public static void traceTitle(String[] args){
 	System.out.println("Rhgdbe78383");}
 /**
  * Same as the rest: one println of the same literal per call, no return value, no state.
  */
-public static void printMarker(String[] rer){
+public static void printMarker(String[] args){
 	System.out.println("Rhgdbe78383");}
 }

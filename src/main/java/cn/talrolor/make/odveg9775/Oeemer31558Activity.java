@@ -12,79 +12,79 @@ import cn.apppark.ckj11266682.R;
 public class Oeemer31558Activity extends Activity {
 	/**
 	 * Every static method in this class prints the same fixed "Hello" line, whatever its name
-	 * says. rer is never read, so null or an empty array is accepted.
+	 * says. args is never read, so null or an empty array is accepted.
 	 */
-	public static void printHello(String[] rer){
+	public static void printHello(String[] args){
 	System.out.println("Hello");}
-	public static void showHello(String[] rer){
+	public static void showHello(String[] args){
 	System.out.println("Hello");}
-	public static void logHello(String[] rer){
+	public static void logHello(String[] args){
 	System.out.println("Hello");}
-	public static void writeHello(String[] rer){
+	public static void writeHello(String[] args){
 	System.out.println("Hello");}
-	public static void echoHello(String[] rer){
+	public static void echoHello(String[] args){
 	System.out.println("Hello");}
-	public static void emitHello(String[] rer){
+	public static void emitHello(String[] args){
 	System.out.println("Hello");}
-	public static void outputHello(String[] rer){
+	public static void outputHello(String[] args){
 	System.out.println("Hello");}
-	public static void sayHello(String[] rer){
+	public static void sayHello(String[] args){
 	System.out.println("Hello");}
-	public static void displayHello(String[] rer){
+	public static void displayHello(String[] args){
 	System.out.println("Hello");}
-	public static void announceHello(String[] rer){
+	public static void announceHello(String[] args){
 	System.out.println("Hello");}
-	public static void reportHello(String[] rer){
+	public static void reportHello(String[] args){
 	System.out.println("Hello");}
-	public static void traceHello(String[] rer){
+	public static void traceHello(String[] args){
 	System.out.println("Hello");}
-	public static void printGreeting(String[] rer){
+	public static void printGreeting(String[] args){
 	System.out.println("Hello");}
-	public static void showGreeting(String[] rer){
+	public static void showGreeting(String[] args){
 	System.out.println("Hello");}
-	public static void logGreeting(String[] rer){
+	public static void logGreeting(String[] args){
 	System.out.println("Hello");}
-	public static void writeGreeting(String[] rer){
+	public static void writeGreeting(String[] args){
 	System.out.println("Hello");}
-	public static void echoGreeting(String[] rer){
+	public static void echoGreeting(String[] args){
 	System.out.println("Hello");}
-	public static void emitGreeting(String[] rer){
+	public static void emitGreeting(String[] args){
 	System.out.println("Hello");}
-	public static void outputGreeting(String[] rer){
+	public static void outputGreeting(String[] args){
 	System.out.println("Hello");}
-	public static void sayGreeting(String[] rer){
+	public static void sayGreeting(String[] args){
 	System.out.println("Hello");}
-	public static void displayGreeting(String[] rer){
+	public static void displayGreeting(String[] args){
 	System.out.println("Hello");}
-	public static void announceGreeting(String[] rer){
+	public static void announceGreeting(String[] args){
 	System.out.println("Hello");}
-	public static void reportGreeting(String[] rer){
+	public static void reportGreeting(String[] args){
 	System.out.println("Hello");}
-	public static void traceGreeting(String[] rer){
+	public static void traceGreeting(String[] args){
 	System.out.println("Hello");}
-	public static void printWelcome(String[] rer){
+	public static void printWelcome(String[] args){
 	System.out.println("Hello");}
-	public static void showWelcome(String[] rer){
+	public static void showWelcome(String[] args){
 	System.out.println("Hello");}
-	public static void logWelcome(String[] rer){
+	public static void logWelcome(String[] args){
 	System.out.println("Hello");}
-	public static void writeWelcome(String[] rer){
+	public static void writeWelcome(String[] args){
 	System.out.println("Hello");}
-	public static void echoWelcome(String[] rer){
+	public static void echoWelcome(String[] args){
 	System.out.println("Hello");}
-	public static void emitWelcome(String[] rer){
+	public static void emitWelcome(String[] args){
 	System.out.println("Hello");}
-	public static void outputWelcome(String[] rer){
+	public static void outputWelcome(String[] args){
 	System.out.println("Hello");}
-	public static void sayWelcome(String[] rer){
+	public static void sayWelcome(String[] args){
 	System.out.println("Hello");}
-	public static void displayWelcome(String[] rer){
+	public static void displayWelcome(String[] args){
 	System.out.println("Hello");}
-	public static void announceWelcome(String[] rer){
+	public static void announceWelcome(String[] args){
 	System.out.println("Hello");}
-	public static void reportWelcome(String[] rer){
+	public static void reportWelcome(String[] args){
 	System.out.println("Hello");}
-	public static void traceWelcome(String[] rer){
+	public static void traceWelcome(String[] args){
 	System.out.println("Hello");}
     @Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import cn.apppark.ckj11266682.R;
 
 public class Rffhpk44244Activity extends Activity {
-	public static void printHello(String[] rer){
+	public static void printHello(String[] args){
 	System.out.println("Hello");}
-	public static void showHello(String[] rer){
+	public static void showHello(String[] args){
 	System.out.println("Hello");}
-	public static void logHello(String[] rer){
+	public static void logHello(String[] args){
 	System.out.println("Hello");}
-	public static void writeHello(String[] rer){
+	public static void writeHello(String[] args){
 	System.out.println("Hello");}
     @Override
 	protected void onCreate(Bundle savedInstanceState) {

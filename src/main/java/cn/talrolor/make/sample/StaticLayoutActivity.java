@@ -11,58 +11,58 @@ import cn.apppark.app.R;
 public class StaticLayoutActivity extends Activity {
 
     /**
-     * aqua is ignored and may be null or empty. The method always prints Hello followed by a line
+     * args is ignored and may be null or empty. The method always prints Hello followed by a line
      * separator.
      */
-    public static void sayHello01(String[] aqua) {
+    public static void sayHello01(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello02(String[] aqua) {
+    public static void sayHello02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello03(String[] aqua) {
+    public static void sayHello03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello04(String[] aqua) {
+    public static void sayHello04(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello05(String[] aqua) {
+    public static void sayHello05(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello06(String[] aqua) {
+    public static void sayHello06(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello07(String[] aqua) {
+    public static void sayHello07(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello08(String[] aqua) {
+    public static void sayHello08(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello09(String[] aqua) {
+    public static void sayHello09(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello10(String[] aqua) {
+    public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello11(String[] aqua) {
+    public static void sayHello11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello12(String[] aqua) {
+    public static void sayHello12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello13(String[] aqua) {
+    public static void sayHello13(String[] args) {
         System.out.println("Hello");
     }
 

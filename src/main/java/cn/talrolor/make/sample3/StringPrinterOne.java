@@ -5,19 +5,19 @@ package cn.talrolor.make.sample3;
  * are harmless.
  */
 public class StringPrinterOne {
-    public static void printOwnName1(String[] x) {
+    public static void printOwnName1(String[] args) {
         System.out.println("Iamysq2601");
     }
 
-    public static void printOwnName2(String[] x) {
+    public static void printOwnName2(String[] args) {
         System.out.println("Iamysq2601");
     }
 
-    public static void printOwnName3(String[] x) {
+    public static void printOwnName3(String[] args) {
         System.out.println("Iamysq2601");
     }
 
-    public static void printOwnName4(String[] x) {
+    public static void printOwnName4(String[] args) {
         System.out.println("Iamysq2601");
     }
 }

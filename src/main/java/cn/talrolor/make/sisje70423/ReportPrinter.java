@@ -6,10 +6,10 @@ package cn.talrolor.make.sisje70423;
  */
 public class ReportPrinter {
     /**
-     * configA is never read, so null, an empty array or an array of any length gives the same
+     * args is never read, so null, an empty array or an array of any length gives the same
      * output and never throws.
      */
-    public static void printReport01(String[] configA) {
+    public static void printReport01(String[] args) {
         // All 43 methods in this class print this same literal. Changing one copy makes only that
         // method's output differ from the rest.
         System.out.println("Depemp17981");
@@ -18,134 +18,134 @@ public class ReportPrinter {
      * Same behaviour as printReport01: the parameter is unused and the same single line is
      * printed.
      */
-    public static void printReport02(String[] configB) {
+    public static void printReport02(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport03(String[] configC) {
+    public static void printReport03(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport04(String[] configD) {
+    public static void printReport04(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport05(String[] configE) {
+    public static void printReport05(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport06(String[] configF) {
+    public static void printReport06(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport07(String[] configG) {
+    public static void printReport07(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport08(String[] configH) {
+    public static void printReport08(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport09(String[] configI) {
+    public static void printReport09(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport10(String[] configJ) {
+    public static void printReport10(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport11(String[] configK) {
+    public static void printReport11(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport12(String[] configL) {
+    public static void printReport12(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport13(String[] configM) {
+    public static void printReport13(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport14(String[] configN) {
+    public static void printReport14(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport15(String[] configO) {
+    public static void printReport15(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport16(String[] configP) {
+    public static void printReport16(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport17(String[] configQ) {
+    public static void printReport17(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport18(String[] configR) {
+    public static void printReport18(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport19(String[] configS) {
+    public static void printReport19(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport20(String[] configT) {
+    public static void printReport20(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport21(String[] configU) {
+    public static void printReport21(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport22(String[] configV) {
+    public static void printReport22(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport23(String[] configW) {
+    public static void printReport23(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport24(String[] configX) {
+    public static void printReport24(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport25(String[] configY) {
+    public static void printReport25(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport26(String[] configZ) {
+    public static void printReport26(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport27(String[] configAA) {
+    public static void printReport27(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport28(String[] configAB) {
+    public static void printReport28(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport29(String[] configAC) {
+    public static void printReport29(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport30(String[] configAD) {
+    public static void printReport30(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport31(String[] configAE) {
+    public static void printReport31(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport32(String[] configAF) {
+    public static void printReport32(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport33(String[] configAG) {
+    public static void printReport33(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport34(String[] configAH) {
+    public static void printReport34(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport35(String[] configAI) {
+    public static void printReport35(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport36(String[] configAJ) {
+    public static void printReport36(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport37(String[] configAK) {
+    public static void printReport37(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport38(String[] configAL) {
+    public static void printReport38(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport39(String[] configAM) {
+    public static void printReport39(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport40(String[] configAN) {
+    public static void printReport40(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport41(String[] configAO) {
+    public static void printReport41(String[] args) {
         System.out.println("Depemp17981");
     }
-    public static void printReport42(String[] configAP) {
+    public static void printReport42(String[] args) {
         System.out.println("Depemp17981");
     }
     /**
      * This is the last of the series. Numbers run 01 to 43 and parameter suffixes run A to Z, then
      * AA to AQ, so the next method would follow as printReport44 with configAR.
      */
-    public static void printReport43(String[] configAQ) {
+    public static void printReport43(String[] args) {
         System.out.println("Depemp17981");
     }
 }

@@ -16,7 +16,7 @@ public class HelloActivity extends Activity {
 	 * dereferenced, so a null or empty array is accepted. On Android, System.out output goes to
 	 * logcat under the tag System.out, not to the screen.
 	 */
-	public static void sayHello01(String[] what) {
+	public static void sayHello01(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -24,179 +24,179 @@ public class HelloActivity extends Activity {
 	 * Same behaviour as sayHello01. Every sayHello method in this class prints the identical line,
 	 * so callers cannot tell them apart by output.
 	 */
-	public static void sayHello02(String[] what) {
+	public static void sayHello02(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello03(String[] what) {
+	public static void sayHello03(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello04(String[] what) {
+	public static void sayHello04(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello05(String[] what) {
+	public static void sayHello05(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello06(String[] what) {
+	public static void sayHello06(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello07(String[] what) {
+	public static void sayHello07(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello08(String[] what) {
+	public static void sayHello08(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello09(String[] what) {
+	public static void sayHello09(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello10(String[] what) {
+	public static void sayHello10(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello11(String[] what) {
+	public static void sayHello11(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello12(String[] what) {
+	public static void sayHello12(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello13(String[] what) {
+	public static void sayHello13(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello14(String[] what) {
+	public static void sayHello14(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello15(String[] what) {
+	public static void sayHello15(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello16(String[] what) {
+	public static void sayHello16(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello17(String[] what) {
+	public static void sayHello17(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello18(String[] what) {
+	public static void sayHello18(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello19(String[] what) {
+	public static void sayHello19(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello20(String[] what) {
+	public static void sayHello20(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello21(String[] what) {
+	public static void sayHello21(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello22(String[] what) {
+	public static void sayHello22(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello23(String[] what) {
+	public static void sayHello23(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello24(String[] what) {
+	public static void sayHello24(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello25(String[] what) {
+	public static void sayHello25(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello26(String[] what) {
+	public static void sayHello26(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello27(String[] what) {
+	public static void sayHello27(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello28(String[] what) {
+	public static void sayHello28(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello29(String[] what) {
+	public static void sayHello29(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello30(String[] what) {
+	public static void sayHello30(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello31(String[] what) {
+	public static void sayHello31(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello32(String[] what) {
+	public static void sayHello32(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello33(String[] what) {
+	public static void sayHello33(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello34(String[] what) {
+	public static void sayHello34(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello35(String[] what) {
+	public static void sayHello35(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello36(String[] what) {
+	public static void sayHello36(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello37(String[] what) {
+	public static void sayHello37(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello38(String[] what) {
+	public static void sayHello38(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello39(String[] what) {
+	public static void sayHello39(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello40(String[] what) {
+	public static void sayHello40(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello41(String[] what) {
+	public static void sayHello41(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello42(String[] what) {
+	public static void sayHello42(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello43(String[] what) {
+	public static void sayHello43(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello44(String[] what) {
+	public static void sayHello44(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello45(String[] what) {
+	public static void sayHello45(String[] args) {
 		System.out.println("Hello");
 	}
 

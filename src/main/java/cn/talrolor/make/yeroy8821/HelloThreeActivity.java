@@ -13,67 +13,67 @@ public class HelloThreeActivity extends Activity {
 	/**
 	 * Prints "Hello" regardless of the array. Null or empty input is fine.
 	 */
-	public static void sayHelloThree01(String[] makes) {
+	public static void sayHelloThree01(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree02(String[] makes) {
+	public static void sayHelloThree02(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree03(String[] makes) {
+	public static void sayHelloThree03(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree04(String[] makes) {
+	public static void sayHelloThree04(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree05(String[] makes) {
+	public static void sayHelloThree05(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree06(String[] makes) {
+	public static void sayHelloThree06(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree07(String[] makes) {
+	public static void sayHelloThree07(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree08(String[] makes) {
+	public static void sayHelloThree08(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree09(String[] makes) {
+	public static void sayHelloThree09(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree10(String[] makes) {
+	public static void sayHelloThree10(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree11(String[] makes) {
+	public static void sayHelloThree11(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree12(String[] makes) {
+	public static void sayHelloThree12(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree13(String[] makes) {
+	public static void sayHelloThree13(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree14(String[] makes) {
+	public static void sayHelloThree14(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree15(String[] makes) {
+	public static void sayHelloThree15(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree16(String[] makes) {
+	public static void sayHelloThree16(String[] args) {
 		System.out.println("Hello");
 	}
 

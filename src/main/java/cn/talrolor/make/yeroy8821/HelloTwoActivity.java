@@ -15,158 +15,158 @@ public class HelloTwoActivity extends Activity {
 	 * Prints "Hello" to standard output whatever the array holds. A null or empty array is
 	 * accepted because the argument is never dereferenced.
 	 */
-	public static void sayHelloTwo01(String[] custom) {
+	public static void sayHelloTwo01(String[] args) {
 		System.out.println("Hello");
 	}
 
 	/**
 	 * Same behaviour as sayHelloTwo01. All sayHelloTwo methods print the identical line.
 	 */
-	public static void sayHelloTwo02(String[] custom) {
+	public static void sayHelloTwo02(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo03(String[] custom) {
+	public static void sayHelloTwo03(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo04(String[] custom) {
+	public static void sayHelloTwo04(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo05(String[] custom) {
+	public static void sayHelloTwo05(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo06(String[] custom) {
+	public static void sayHelloTwo06(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo07(String[] custom) {
+	public static void sayHelloTwo07(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo08(String[] custom) {
+	public static void sayHelloTwo08(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo09(String[] custom) {
+	public static void sayHelloTwo09(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo10(String[] custom) {
+	public static void sayHelloTwo10(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo11(String[] custom) {
+	public static void sayHelloTwo11(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo12(String[] custom) {
+	public static void sayHelloTwo12(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo13(String[] custom) {
+	public static void sayHelloTwo13(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo14(String[] custom) {
+	public static void sayHelloTwo14(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo15(String[] custom) {
+	public static void sayHelloTwo15(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo16(String[] custom) {
+	public static void sayHelloTwo16(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo17(String[] custom) {
+	public static void sayHelloTwo17(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo18(String[] custom) {
+	public static void sayHelloTwo18(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo19(String[] custom) {
+	public static void sayHelloTwo19(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo20(String[] custom) {
+	public static void sayHelloTwo20(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo21(String[] custom) {
+	public static void sayHelloTwo21(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo22(String[] custom) {
+	public static void sayHelloTwo22(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo23(String[] custom) {
+	public static void sayHelloTwo23(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo24(String[] custom) {
+	public static void sayHelloTwo24(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo25(String[] custom) {
+	public static void sayHelloTwo25(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo26(String[] custom) {
+	public static void sayHelloTwo26(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo27(String[] custom) {
+	public static void sayHelloTwo27(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo28(String[] custom) {
+	public static void sayHelloTwo28(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo29(String[] custom) {
+	public static void sayHelloTwo29(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo30(String[] custom) {
+	public static void sayHelloTwo30(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo31(String[] custom) {
+	public static void sayHelloTwo31(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo32(String[] custom) {
+	public static void sayHelloTwo32(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo33(String[] custom) {
+	public static void sayHelloTwo33(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo34(String[] custom) {
+	public static void sayHelloTwo34(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo35(String[] custom) {
+	public static void sayHelloTwo35(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo36(String[] custom) {
+	public static void sayHelloTwo36(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo37(String[] custom) {
+	public static void sayHelloTwo37(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo38(String[] custom) {
+	public static void sayHelloTwo38(String[] args) {
 		System.out.println("Hello");
 	}
 
