@@ -9,14 +9,11 @@ public class ClassNamePrinterA {
      * line.
      */
     public static void printLine01(String[] areas) {
-        String objectName;
         // The label is a compile-time literal, so every call prints identical text. Editing it
         // here changes only this method, not the other printLineNN methods.
-        objectName = "Aoeacv74486";
-
         // println adds the platform line separator and writes to the process-wide System.out, so
         // this line lands wherever standard output is routed.
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     /**
@@ -24,205 +21,118 @@ public class ClassNamePrinterA {
      * change in output.
      */
     public static void printLine02(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine03(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine04(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine05(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine06(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine07(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine08(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine09(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine10(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine11(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine12(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine13(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine14(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine15(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine16(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine17(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine18(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine19(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine20(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine21(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine22(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine23(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine24(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine25(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine26(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine27(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine28(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine29(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 
     public static void printLine30(String[] areas) {
-        String objectName;
-        objectName = "Aoeacv74486";
-
-        System.out.println(objectName);
+        System.out.println("Aoeacv74486");
     }
 }
